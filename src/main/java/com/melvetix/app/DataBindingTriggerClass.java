@@ -1,0 +1,7 @@
+package com.melvetix.app;
+
+/**
+ * An empty class that declares no members or behavior.
+ */
+public class DataBindingTriggerClass {
+}

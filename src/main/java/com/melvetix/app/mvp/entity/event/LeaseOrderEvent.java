@@ -1,0 +1,7 @@
+package com.melvetix.app.mvp.entity.event;
+
+/**
+ * Carries no order id; only its type distinguishes it.
+ */
+public class LeaseOrderEvent {
+}

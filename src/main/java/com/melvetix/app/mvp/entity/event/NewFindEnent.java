@@ -1,0 +1,7 @@
+package com.melvetix.app.mvp.entity.event;
+
+/**
+ * Fieldless; instances differ only by identity, never by content.
+ */
+public class NewFindEnent {
+}

@@ -1,0 +1,7 @@
+package com.melvetix.app.mvp.entity.event;
+
+/**
+ * Holds no notice content; the type is the entire signal.
+ */
+public class NoticeEvent {
+}

@@ -1,0 +1,7 @@
+package com.melvetix.app.mvp.entity.event;
+
+/**
+ * Empty class; it carries no count or other value.
+ */
+public class NumberSteelEvent {
+}

@@ -1,0 +1,7 @@
+package com.melvetix.app.mvp.entity.event;
+
+/**
+ * Holds no company data; only the type is conveyed.
+ */
+public class SetCompanyEvent {
+}
