@@ -106,7 +106,7 @@ public class ChoiceModeActivity extends BasicAppActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.tv_photograph:
+            case R.id.tv_photograph:
                 JEventUtils.onCountEvent(this, "点击-数钢管-直接拍照");
                 PermissionsUtil.requestCamera(this, (activity, allPermissions) -> {
                     try {
@@ -117,11 +117,11 @@ public class ChoiceModeActivity extends BasicAppActivity implements View.OnClick
                     }
                 });
                 break;
-            case R.id_2.tv_album:
+            case R.id.tv_album:
                 JEventUtils.onCountEvent(this, "点击-数钢管-从图库中选择");
                 SchemeUtil.pickPhoto(this, 1);
                 break;
-            case R.id_2.tv_more:
+            case R.id.tv_more:
                 SchemeUtil.start(this,RecordActivity.class);
                 break;
         }

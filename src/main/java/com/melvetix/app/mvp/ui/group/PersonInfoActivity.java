@@ -76,7 +76,7 @@ public class PersonInfoActivity extends BasicAppActivity implements GroupContrac
         // The menu item opens EnterpriseInfoActivity with the same userId. Returning false leaves
         // other item ids to default handling.
         setToolBarMenu(R.menu.menu_personl_info, item -> {
-            if (item.getItemId() == R.id_2.menu_personl) {
+            if (item.getItemId() == R.id.menu_personl) {
                 Bundle bundle = new Bundle();
                 bundle.putString("userId", userId);
                 SchemeUtil.start(this, EnterpriseInfoActivity.class, bundle);

@@ -130,27 +130,27 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
     public void onClick(View v) {
         Bundle bundle = new Bundle();
         switch (v.getId()) {
-            case R.id_2.btn_refresh:
-            case R.id_2.btn_easy_refresh:// 刷新
+            case R.id.btn_refresh:
+            case R.id.btn_easy_refresh:// 刷新
                 PutLeaseBody body = new PutLeaseBody();
                 body.goodsId = String.valueOf(mRows.goodsId);
                 refreshGoodsInfo(body);
                 break;
-            case R.id_2.btn_easy_edit: // 编辑
+            case R.id.btn_easy_edit: // 编辑
                 bundle.putInt("goodsType", mRows.goodsType);
                 bundle.putParcelable("IssueEntitiy", mRows);
                 SchemeUtil.start(this, BusinessActivity.class, bundle);
                 break;
-            case R.id_2.iamge_phone:// 拨打电话
+            case R.id.iamge_phone:// 拨打电话
                 JEventUtils.onCountEvent(this, type == 1 ? "出售详情页-点击-拨打电话" : "求购详情页-点击-拨打电话");
                 SchemeUtil.dial(getActivity(),mBinding.tvPhoneName.getText().toString());
                 break;
-            case R.id_2.btn_easy_chat:  // 在线沟通
-            case R.id_2.btn_chat:
+            case R.id.btn_easy_chat:  // 在线沟通
+            case R.id.btn_chat:
                 JEventUtils.onCountEvent(this, type == 1 ? "出售详情页-点击-在线沟通" : "求购详情页-点击-在线沟通");
                 goToChat(String.valueOf(mRows.userId));
                 break;
-            case R.id_2.btn_follow: // 关注
+            case R.id.btn_follow: // 关注
                 UserIdBody userId = new UserIdBody();
                 userId.userId = mRows.userId;
                 // The flag is flipped before the request is sent. completeAddFollow and
@@ -164,21 +164,21 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
                     cancelFollow(userId);
                 }
                 break;
-            case R.id_2.btn_obtain_phone: // 获取电话号码
+            case R.id.btn_obtain_phone: // 获取电话号码
                 getUserAuthenView();
                 break;
-            case R.id_2.btn_modify: // 修改规格
+            case R.id.btn_modify: // 修改规格
                 getCategorySpec();
                 break;
-            case R.id_2.btn_place_order: // 在线下单
+            case R.id.btn_place_order: // 在线下单
                 JEventUtils.onCountEvent(this, "出售详情页-点击-在线下单");
                 bundle.putParcelable("rows", mRows);
                 SchemeUtil.start(this, PlaceOrderActivity.class, bundle);
                 break;
-            case R.id_2.btn_complete:  // 修改参考价格
+            case R.id.btn_complete:  // 修改参考价格
                 showUpdatePricing();
                 break;
-            case R.id_2.ll_enterprise_info: // 企业主页
+            case R.id.ll_enterprise_info: // 企业主页
                 bundle.putString("userId", mRows.userId);
                 SchemeUtil.start(this, EnterpriseInfoActivity.class, bundle);
                 break;
@@ -205,7 +205,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
         // The menu handler reads this.mRows when it is clicked, not when it is set up. A later
         // reload therefore changes what gets shared.
         setToolBarMenu(R.menu.menu_find_share, item -> {
-            if (item.getItemId() == R.id_2.menu_share) {
+            if (item.getItemId() == R.id.menu_share) {
                 ShareEntity entity = new ShareEntity();
                 entity.title = shareTitle + " " + this.mRows.categoryName + " " + (!TextUtils.isEmpty(this.mRows.specName) ? this.mRows.specName : !TextUtils.isEmpty(this.mRows.goodsName) ? this.mRows.goodsName : "");
                 entity.description = "数量：" + (TextUtils.isEmpty(this.mRows.amountUnit) ? String.valueOf(this.mRows.leaseAmout).concat(!TextUtils.isEmpty(this.mRows.unit) ? this.mRows.unit : "") : this.mRows.amountUnit) + "  地区：" + this.mRows.city + " " + this.mRows.district;
@@ -260,7 +260,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
                     }
                 }
                 return true;
-            } else if (item.getItemId() == R.id_2.menu_delete) {
+            } else if (item.getItemId() == R.id.menu_delete) {
                 showConfirm();
                 return true;
             }
@@ -756,7 +756,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
         }
         if (adapter != null) {
             // A null view, like a null adapter or position -1, skips the remapping.
-            View view = adapter.getViewByPosition(currentImagePosition, R.id_2.iv_image);
+            View view = adapter.getViewByPosition(currentImagePosition, R.id.iv_image);
             return view;
         }
         return null;

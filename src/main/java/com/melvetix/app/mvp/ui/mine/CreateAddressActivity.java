@@ -123,13 +123,13 @@ public class CreateAddressActivity extends BasicAppActivity implements
     public void showRegionPicker(Activity activity, String title) {
         ViewUtil.showBottomSheet(activity, R.layout.dialog_three_picker, (dialog, view) -> {
 
-            Button btnComple = (Button) ViewUtil.find(view, R.id_2.btn_complete);
-            Button btnClose = (Button) ViewUtil.find(view, R.id_2.btn_close);
-            TextView tvTitle = (TextView) ViewUtil.find(view, R.id_2.tv_title);
+            Button btnComple = (Button) ViewUtil.find(view, R.id.btn_complete);
+            Button btnClose = (Button) ViewUtil.find(view, R.id.btn_close);
+            TextView tvTitle = (TextView) ViewUtil.find(view, R.id.tv_title);
 
-            WheelPicker wpFirstData = (WheelPicker) ViewUtil.find(view, R.id_2.wp_first_data);
-            WheelPicker wpSecondData = (WheelPicker) ViewUtil.find(view, R.id_2.wp_second_data);
-            WheelPicker wpThirdData = (WheelPicker) ViewUtil.find(view, R.id_2.wp_third_data);
+            WheelPicker wpFirstData = (WheelPicker) ViewUtil.find(view, R.id.wp_first_data);
+            WheelPicker wpSecondData = (WheelPicker) ViewUtil.find(view, R.id.wp_second_data);
+            WheelPicker wpThirdData = (WheelPicker) ViewUtil.find(view, R.id.wp_third_data);
 
             final int[] first = {0};
 

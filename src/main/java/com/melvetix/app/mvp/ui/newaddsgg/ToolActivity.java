@@ -89,7 +89,7 @@ public class ToolActivity extends BasicAppActivity implements FindContract.ImgCi
         // Created before any photo flow starts. onActivityResult creates it again if it is null.
         captureManager = new ImageCaptureManager(this);
         setToolBarMenu(R.menu.menu_share, item -> {
-            if (item.getItemId() == R.id_2.menu_share) {
+            if (item.getItemId() == R.id.menu_share) {
 
                 ShareEntity shareEntity = new ShareEntity();
                 shareEntity.title = "免费数钢管【星享租】";

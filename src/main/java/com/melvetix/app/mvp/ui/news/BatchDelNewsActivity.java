@@ -59,7 +59,7 @@ public class BatchDelNewsActivity extends BasicAppActivity implements NewsContra
         adapter = new BatchDelNewsAdapter(this);
         mBinding.recycler.setAdapter(adapter);
         setToolBarMenu(R.menu.menu_complete, item -> {
-            if (item.getItemId() == R.id_2.menu_complete) {
+            if (item.getItemId() == R.id.menu_complete) {
                 finish();
             }
             return false;

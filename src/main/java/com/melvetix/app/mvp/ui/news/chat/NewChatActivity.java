@@ -157,7 +157,7 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.new_chat_send:
+            case R.id.new_chat_send:
                 if (ViewUtil.isEmpty(mBinding.newChatEtMessage)) {
                     SystemManager.get().toast(this, "发送内容为空");
                     return;
@@ -168,15 +168,15 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
                 sendBody.receiveUserId = Integer.parseInt(ReceiveUserId);
                 SendMsg(sendBody);
                 break;
-            case R.id_2.new_chat_cancel:
+            case R.id.new_chat_cancel:
                 mBinding.newChatLinerMore.setVisibility(View.GONE);
                 break;
-            case R.id_2.new_chat_guanzhu:
+            case R.id.new_chat_guanzhu:
                 UserIdBody followBody = new UserIdBody();
                 followBody.userId = ReceiveUserId;
                 addFollow(followBody);
                 break;
-            case R.id_2.new_chat_jubao:
+            case R.id.new_chat_jubao:
                 SchemeUtil.start(this, JuBaoActivity.class);
                 break;
         }
@@ -215,7 +215,7 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
         if (newChatGetBody.page == 1 && isMody) {
             setToolBarTitle(value.getNickName());
             setToolBarMenu(R.menu.menu_newchat_more, item -> {
-                if (item.getItemId() == R.id_2.menu_img_newchat_more) {
+                if (item.getItemId() == R.id.menu_img_newchat_more) {
                     if (mBinding.newChatLinerMore.getVisibility() == View.GONE) {
                         mBinding.newChatLinerMore.setVisibility(View.VISIBLE);
                     } else {

@@ -51,7 +51,7 @@ public class ApproveEnterpriseActivity extends BasicAppActivity
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.btn_next:
+            case R.id.btn_next:
                 // isEmpty() returns true only when every field is filled, so the body is built and
                 // sent only then.
                 if (isEmpty()) {
@@ -63,7 +63,7 @@ public class ApproveEnterpriseActivity extends BasicAppActivity
                     newOrgAuthStep1(body);
                 }
                 break;
-            case R.id_2.tv_license_type:
+            case R.id.tv_license_type:
                 showBottomSheet();
                 break;
         }

@@ -60,25 +60,25 @@ public class ApproveFaceTypeActivity extends BasicAppActivity implements View.On
         // Each row and its radio button act the same way. The three buttons are kept mutually
         // exclusive by hand.
         switch (v.getId()) {
-            case R.id_2.ll_alipay:
-            case R.id_2.rb_alipay:
+            case R.id.ll_alipay:
+            case R.id.rb_alipay:
                 mBinding.rbAlipay.setChecked(true);
                 mBinding.rbWechat.setChecked(false);
                 mBinding.rbEqb.setChecked(false);
                 break;
-            case R.id_2.ll_wechat:
-            case R.id_2.rb_wechat:
+            case R.id.ll_wechat:
+            case R.id.rb_wechat:
                 mBinding.rbAlipay.setChecked(false);
                 mBinding.rbWechat.setChecked(true);
                 mBinding.rbEqb.setChecked(false);
                 break;
-            case R.id_2.ll_eqb:
-            case R.id_2.rb_eqb:
+            case R.id.ll_eqb:
+            case R.id.rb_eqb:
                 mBinding.rbAlipay.setChecked(false);
                 mBinding.rbWechat.setChecked(false);
                 mBinding.rbEqb.setChecked(true);
                 break;
-            case R.id_2.btn_confirm:
+            case R.id.btn_confirm:
                 //认证信息的提交
                 body.idCardNo = card;
                 body.idCardName = name;

@@ -59,7 +59,7 @@ public class HtModelActivity extends BasicAppActivity implements OnlineProtocolC
         htModelAdapter = new HtModelAdapter(this);
         htModelAdapter.setOnItemClickListener((View view, HtModelBean item) -> {
             switch (view.getId()) {
-                case R.id_2.item_htmodel_chakan:
+                case R.id.item_htmodel_chakan:
                     // Kept in a field because onRequestPermissionsResult opens the file later and
                     // reads htUrl from here.
                     this.htUrl = item.templateUrl;
@@ -72,7 +72,7 @@ public class HtModelActivity extends BasicAppActivity implements OnlineProtocolC
                         SchemeUtil.start(HtModelActivity.this, OpenFileActivity.class, bundle);
                     });
                     break;
-                case R.id_2.item_htmodel_rel:
+                case R.id.item_htmodel_rel:
                     // The chosen template is posted on the bus before finish so the registered
                     // screen receives it.
                     OttoManager.get().post(new HtModelEvent(item));

@@ -100,7 +100,7 @@ public class JingBanRenActivity extends BasicAppActivity implements OnlineProtoc
         jingBanRenListAdapter = new JingBanRenListAdapter(this);
         jingBanRenListAdapter.setOnItemClickListener((View view, int pos, boolean isCheck) -> {
             switch (view.getId()) {
-                case R.id_2.item_jbr_ck:
+                case R.id.item_jbr_ck:
                     // The size check stops a stale adapter position from writing past the list;
                     // isSelect is 1 when checked, 0 when not.
                     if (mListData.size() > pos) {
