@@ -1,0 +1,76 @@
+package com.melvetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetix.app.R;
+
+public abstract class ItemConverMapBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvCompany;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDistance;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected ItemConverMapBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvCompany, TextView tvDate, TextView tvDistance, TextView tvName, TextView tvPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvCompany = tvCompany;
+    this.tvDate = tvDate;
+    this.tvDistance = tvDistance;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+  }
+
+  @NonNull
+  public static ItemConverMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConverMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemConverMapBinding>inflateInternal(inflater, R.layout.item_conver_map, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConverMapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConverMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemConverMapBinding>inflateInternal(inflater, R.layout.item_conver_map, null, false, component);
+  }
+
+  public static ItemConverMapBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemConverMapBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemConverMapBinding)bind(component, view, R.layout.item_conver_map);
+  }
+}

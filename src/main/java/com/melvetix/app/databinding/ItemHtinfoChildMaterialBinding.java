@@ -1,0 +1,60 @@
+package com.melvetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetix.app.R;
+
+public abstract class ItemHtinfoChildMaterialBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMaterialName;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  protected ItemHtinfoChildMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMaterialName, TextView tvNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMaterialName = tvMaterialName;
+    this.tvNumber = tvNumber;
+  }
+
+  @NonNull
+  public static ItemHtinfoChildMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHtinfoChildMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHtinfoChildMaterialBinding>inflateInternal(inflater, R.layout.item_htinfo_child_material, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHtinfoChildMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHtinfoChildMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHtinfoChildMaterialBinding>inflateInternal(inflater, R.layout.item_htinfo_child_material, null, false, component);
+  }
+
+  public static ItemHtinfoChildMaterialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHtinfoChildMaterialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHtinfoChildMaterialBinding)bind(component, view, R.layout.item_htinfo_child_material);
+  }
+}

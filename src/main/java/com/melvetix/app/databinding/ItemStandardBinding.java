@@ -1,0 +1,60 @@
+package com.melvetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetix.app.R;
+
+public abstract class ItemStandardBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvStandard;
+
+  protected ItemStandardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvStandard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvStandard = tvStandard;
+  }
+
+  @NonNull
+  public static ItemStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStandardBinding>inflateInternal(inflater, R.layout.item_standard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStandardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemStandardBinding>inflateInternal(inflater, R.layout.item_standard, null, false, component);
+  }
+
+  public static ItemStandardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStandardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStandardBinding)bind(component, view, R.layout.item_standard);
+  }
+}
