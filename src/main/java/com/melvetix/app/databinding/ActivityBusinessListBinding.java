@@ -238,6 +238,6 @@ public abstract class ActivityBusinessListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBusinessListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Ties an existing view to the activity_business_list layout rather than inflating a new one.
-    return ViewDataBinding.<ActivityBusinessListBinding>bind(bindingComponent, view, R.layout.activity_business_list);
+    return (ActivityBusinessListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_business_list);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Ties an existing view to the activity_chat layout instead of inflating a new one.
-    return ViewDataBinding.<ActivityChatBinding>bind(bindingComponent, view, R.layout.activity_chat);
+    return (ActivityChatBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_chat);
   }
 }

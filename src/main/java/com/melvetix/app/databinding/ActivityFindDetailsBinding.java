@@ -1,0 +1,56 @@
+package com.melvetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetix.app.R;
+
+public abstract class ActivityFindDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityFindDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityFindDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFindDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFindDetailsBinding>inflateInternal(inflater, R.layout.activity_find_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFindDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFindDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFindDetailsBinding>inflateInternal(inflater, R.layout.activity_find_details, null, false, component);
+  }
+
+  public static ActivityFindDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFindDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFindDetailsBinding)bind(component, view, R.layout.activity_find_details);
+  }
+}
