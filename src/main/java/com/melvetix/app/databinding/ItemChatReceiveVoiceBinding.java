@@ -3,6 +3,7 @@ package com.melvetix.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetix.app.R;
 
 public abstract class ItemChatReceiveVoiceBinding extends ViewDataBinding {
-  protected ItemChatReceiveVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  protected ItemChatReceiveVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.melvetix.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetix.app.R;
 
 public abstract class ItemChatSendImageBinding extends ViewDataBinding {
-  protected ItemChatSendImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvReceipt;
+
+  protected ItemChatSendImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, TextView tvReceipt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvReceipt = tvReceipt;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.melvetix.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetix.app.R;
 
 public abstract class ItemChatSendVoiceBinding extends ViewDataBinding {
-  protected ItemChatSendVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvReceipt;
+
+  protected ItemChatSendVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvReceipt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvReceipt = tvReceipt;
   }
 
   @NonNull

@@ -17,7 +17,17 @@ public class ItemLeaseManageBindingImpl extends ItemLeaseManageBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image_avatar, 1);
+        sViewsWithIds.put(R.id.tv_saleRealName, 2);
+        sViewsWithIds.put(R.id.tv_type, 3);
+        sViewsWithIds.put(R.id.tv_categoryName, 4);
+        sViewsWithIds.put(R.id.standard_list, 5);
+        sViewsWithIds.put(R.id.btn_agree, 6);
+        sViewsWithIds.put(R.id.btn_refuse, 7);
+        sViewsWithIds.put(R.id.btn_cancel, 8);
+        sViewsWithIds.put(R.id.btn_phone, 9);
+        sViewsWithIds.put(R.id.btn_chat, 10);
     }
     // views
     @NonNull
@@ -28,10 +38,20 @@ public class ItemLeaseManageBindingImpl extends ItemLeaseManageBinding  {
     // Inverse Binding Event Handlers
 
     public ItemLeaseManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemLeaseManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -158,6 +158,10 @@ public class UserInfo extends RealmObject implements com_melvetix_app_mvp_entity
         return this.userId;
     }
 
+    public int getUserId() {
+        return realmGet$userId();
+    }
+
     public String realmGet$mchId() {
         return this.mchId;
     }

@@ -1,0 +1,51 @@
+package com.melvetix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetix.app.R;
+
+public abstract class HeaderSyncGroupBinding extends ViewDataBinding {
+  protected HeaderSyncGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HeaderSyncGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderSyncGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderSyncGroupBinding>inflateInternal(inflater, R.layout.header_sync_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderSyncGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderSyncGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HeaderSyncGroupBinding>inflateInternal(inflater, R.layout.header_sync_group, null, false, component);
+  }
+
+  public static HeaderSyncGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HeaderSyncGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderSyncGroupBinding)bind(component, view, R.layout.header_sync_group);
+  }
+}

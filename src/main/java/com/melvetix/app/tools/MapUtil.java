@@ -1,0 +1,62 @@
+package com.melvetix.app.tools;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.lanrelio.mobile.app.lib_basic.BasicApplication;
+
+/**
+ * Route navigation in the Gaode, Baidu or Tencent map app, from a start point to a destination
+ * (latitude, longitude and a name for each).
+ */
+public class MapUtil {
+    public static final String GAODE_PACKAGE = "com.autonavi.minimap";
+    public static final String BAIDU_PACKAGE = "com.baidu.BaiduMap";
+    public static final String TENCENT_PACKAGE = "com.tencent.map";
+
+    public static boolean isGdMapInstalled() {
+        return isInstalled(GAODE_PACKAGE);
+    }
+
+    public static boolean isBaiduMapInstalled() {
+        return isInstalled(BAIDU_PACKAGE);
+    }
+
+    public static boolean isTencentMapInstalled() {
+        return isInstalled(TENCENT_PACKAGE);
+    }
+
+    public static void openGaoDeNavi(Context context, double sLat, double sLon, String sName, double dLat, double dLon, String dName) {
+        open(context, GAODE_PACKAGE, "amapuri://route/plan/?sourceApplication=" + context.getPackageName()
+                + "&slat=" + sLat + "&slon=" + sLon + "&sname=" + Uri.encode(sName)
+                + "&dlat=" + dLat + "&dlon=" + dLon + "&dname=" + Uri.encode(dName) + "&dev=0&t=0");
+    }
+
+    public static void openBaiDuNavi(Context context, double sLat, double sLon, String sName, double dLat, double dLon, String dName) {
+        open(context, BAIDU_PACKAGE, "baidumap://map/direction?origin=" + Uri.encode("latlng:" + sLat + "," + sLon + "|name:" + sName)
+                + "&destination=" + Uri.encode("latlng:" + dLat + "," + dLon + "|name:" + dName)
+                + "&coord_type=gcj02&mode=driving&src=" + context.getPackageName());
+    }
+
+    public static void openTencentMap(Context context, double sLat, double sLon, String sName, double dLat, double dLon, String dName) {
+        open(context, TENCENT_PACKAGE, "qqmap://map/routeplan?type=drive&from=" + Uri.encode(sName) + "&fromcoord=" + sLat + "," + sLon
+                + "&to=" + Uri.encode(dName) + "&tocoord=" + dLat + "," + dLon + "&referer=" + context.getPackageName());
+    }
+
+    private static void open(Context context, String packageName, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setPackage(packageName);
+        context.startActivity(intent);
+    }
+
+    private static boolean isInstalled(String packageName) {
+        try {
+            BasicApplication.get().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
