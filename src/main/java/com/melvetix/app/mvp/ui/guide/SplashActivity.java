@@ -63,9 +63,7 @@ public class SplashActivity extends BasicAppActivity {
                 // carries link data.
                 if (TextUtils.isEmpty(SPUtil.getString(this, "guide"))) disPatch();
                 else {
-                    // On this path any link data in the launch intent is not forwarded.
-                    SchemeUtil.start(this, MainActivity.class);
-                    finish();
+                    disPatch();
                 }
             }
         }, 1000);

@@ -1,0 +1,149 @@
+package com.melvetix.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
+import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
+import com.melvetix.app.mvp.ui.authorize.LoginActivity;
+import com.melvetix.app.mvp.utils.DES3Util;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import stubs.server.StubServer;
+
+/**
+ * Drives the app as a user does, against the replacement server on the port that AppConfig.json
+ * names: start screens, type, tap, let the main looper and the network settle, read what shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    /** Starts the replacement server once, on the port that AppConfig.json points the app at. */
+    @Before
+    public void startServer() throws IOException {
+        if (server == null) server = StubServer.start(URI.create(AppConfig.getConfig().feed.feedEndPoint).getPort());
+    }
+
+    /** Privacy consent and the guide are behind the user, as after a first launch. */
+    protected void agreed() {
+        SPUtil.saveIsOpenPact(RuntimeEnvironment.getApplication(), true);
+        SPUtil.putString(RuntimeEnvironment.getApplication(), "guide", "guide");
+    }
+
+    /** Runs the main looper, letting simulated time and the replacement server's replies go by. */
+    protected void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Starts the screen that the app last asked for, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        Intent latest;
+        while ((latest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) intent = latest;
+        try {
+            return start((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view whose text is exactly this, on the latest dialog if one is up, else on the screen. */
+    protected View text(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        if (found == null) found = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows \"" + text + "\"", found);
+        return found;
+    }
+
+    private View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected void tap(View view) {
+        // OnFastClickListener takes one tap per 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        settle();
+    }
+
+    protected void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Posts a body to the replacement server outside the app, as another person or the admin would. */
+    protected String post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Registers an account on the server (as the user did once) and logs in with it through the login screen. */
+    protected Activity signIn(String mobile, String password) throws IOException {
+        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
+        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password)
+                + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+        agreed();
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.et_login_phone, mobile);
+        type(login, R.id.et_login_pwd, password);
+        tap(login.findViewById(R.id.btn_login));
+        return next();
+    }
+}
