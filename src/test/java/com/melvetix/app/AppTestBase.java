@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
+import com.melvetix.app.manager.AppManager;
+import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
+import com.melvetix.app.mvp.ui.guide.SplashActivity;
 import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Before;
@@ -55,6 +58,13 @@ public abstract class AppTestBase {
         SPUtil.putString(RuntimeEnvironment.getApplication(), "guide", "guide");
     }
 
+    /** A later launch, as the user starts the app: the splash (which sets up the SDKs and managers) opens MainActivity. */
+    protected MainActivity launch() {
+        agreed();
+        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        return (MainActivity) next();
+    }
+
     /** Runs the main looper, letting simulated time and the replacement server's replies go by. */
     protected void settle() {
         for (int i = 0; i < 20; i++) {
@@ -76,10 +86,11 @@ public abstract class AppTestBase {
     /** Starts the screen that the app last asked for, as Android would. */
     @SuppressWarnings("unchecked")
     protected Activity next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        Intent latest;
-        while ((latest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) intent = latest;
+        Intent intent = null, latest;
+        while ((latest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (latest.getComponent() != null) intent = latest;
+        }
+        assertNotNull("no screen was started; last toast: " + toast(), intent);
         try {
             return start((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
@@ -108,9 +119,11 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Taps the view, or the nearest clickable view around it (a label inside a row or tab). */
     protected void tap(View view) {
         // OnFastClickListener takes one tap per 500 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
     }
@@ -134,16 +147,17 @@ public abstract class AppTestBase {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** Registers an account on the server (as the user did once) and logs in with it through the login screen. */
-    protected Activity signIn(String mobile, String password) throws IOException {
+    /** Registers an account on the server (as the user did once) and logs in with it through the login screen, which closes back to MainActivity. */
+    protected MainActivity signIn(String mobile, String password) throws IOException {
         post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
         post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password)
                 + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        agreed();
+        MainActivity main = launch();
         LoginActivity login = start(LoginActivity.class, new Intent());
         type(login, R.id.et_login_phone, mobile);
         type(login, R.id.et_login_pwd, password);
         tap(login.findViewById(R.id.btn_login));
-        return next();
+        assertNotNull("not signed in; last toast: " + toast(), AppManager.get().getCurrentUser());
+        return main;
     }
 }
