@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
+import com.melvetix.app.manager.AppManager;
 import com.melvetix.app.mvp.SteelTubeApp;
 import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginFirstActivity;
@@ -25,6 +26,8 @@ import com.melvetix.app.mvp.ui.issue.RentActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
 
 public class StartTest extends AppTestBase {
 
@@ -86,5 +89,17 @@ public class StartTest extends AppTestBase {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(kind[0].toString(), ((Class<?>) kind[1]).getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void anExpiredSessionLogsTheUserOut() throws Exception {
+        MainActivity main = signIn("13910000002", "abc123");
+        int port = server.port();
+        server.stop();
+        server = StubServer.start(port);
+        tap(text(main, "我的"));
+        assertEquals("账号未登录或登录过期", toast());
+        assertTrue(next() instanceof LoginFirstActivity);
+        assertFalse(AppManager.get().isAuthorized());
     }
 }
