@@ -211,6 +211,7 @@ final class Account {
         JsonObject u = new JsonObject();
         u.addProperty("mobile", mobile);
         u.addProperty("userName", mobile);
+        u.addProperty("nickName", mobile);
         u.addProperty("verifyType", 0);
         u.addProperty("grStatus", 0);
         return c.server().store.add("users", u);

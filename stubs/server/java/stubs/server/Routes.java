@@ -52,31 +52,22 @@ final class Routes {
             conversion/updateImgConvert update img_converts convertId=convertId userId=me
             others/getNewsList page news pub eq:newsCategory=category,newsType like:newsTitle=keyword order:-isTop,-createTime
             others/addReadTimes set news pub newsId=newsId set:readTimes=+1
-            user/group/getGroupInfo get groups groupId=groupId
-            user/group/getSearchList list groups like:groupName=keyword
+            user/group/getGroupList list groups like:groupName=keyword|groupName order:-createTime
             user/group/getGroupMemberList list group_members groupId=groupId status='1 join:users.userId=userId
             user/group/getApplyMemberList list group_members groupId=groupId status='2 join:users.userId=userId
-            user/group/inviteJoinGroup create group_members set:status='3,userLevel='4 uniq:groupId,userId
             user/group/inviteRegister create invitations set:inviterId=me
-            user/group/pushAction set group_members groupId=groupId userId=me set:pushOn=pushOn
             user/group/getNoticeInfo get group_notices noticeId=noticeId join:users.userId=userId
             user/group/outGroupMember delete group_members groupId=groupId userId=me if:userLevel='!1
-            user/group/groupAdminAction set group_members id=groupMemId set:userLevel=userLevel
-            user/group/deleteGroupMember delete group_members id=groupMemId
+            user/group/groupAdminAction set group_members groupId=groupId userId=groupMemId set:userLevel=userLevel
+            user/group/deleteGroupMember delete group_members groupId=groupId id=groupMemId
             user/group/auditAction set groups groupId=groupId userId=me set:isAudit=isAudit
             user/group/addFollow create follows only:- set:followerId=me,followeeId=userId uniq:followerId,followeeId
             user/group/cancelFollow delete follows followerId=me followeeId=userId all
             user/group/getMyfollowList page follows followerId=me join:users.userId=followeeId order:-createTime
-            user/group/getMyFansList page follows followeeId=me join:users.userId=followerId order:-createTime
-            user/group/getInviteMyfollowList page follows followerId=me join:users.userId=followeeId
             user/group/syncGroupMsg create group_msgs set:userId=me uniq:groupId,msgId,msgType
             user/group/deleteGroupMsg delete group_msgs groupId=groupId msgId=msgId msgType=msgType
             user/group/getGroupUserLevel get group_members groupId=groupId userId=me opt
-            user/group/getGroupMessageList page group_msgs groupId=groupId order:-updateTime
-            user/group/getNearbyUser page merchants like:mchName=mchName eq:province,city,district
-            company/getCompanyList page companies pub eq:province,city like:companyName=keyword,companyName=companyName
             company/getBaseLabelList list company_labels pub
-            company/getCompanyInfo get companies pub comId=comId
             company/getCompanyRiskList list company_risks pub comId=comId eq:riskType
             company/submitCompanyClaim create company_claims set:userId=me sms:5
             company/applyCompanyInfo create company_applications set:userId=me
@@ -84,14 +75,11 @@ final class Routes {
             others/getCityList list regions pub parentId=parentId
             others/getBannerList list banners pub eq:scene order:sortNo
             others/getAllCityInfo get price_cities pub
-            others/getMerchantList page merchants pub like:mchName=mchName eq:province,city,district
             goods/getGoodsList page goods pub status='1 eq:userId,goodsType,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             lease/getLeaseList page leases pub status='1 eq:userId,leaseType,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             rent/getRentSaleList list price_items pub kind='sale eq:city,goodsModCode,parentCode
             rent/getRentLeaseList list price_items pub kind='lease eq:city,goodsModCode,parentCode
             rent/getRentSaleItemList page price_quotes pub eq:goodsModCode,city,priceDate
-            rent/getRentSaleMapData list price_history pub kind='sale eq:goodsModCode,parentCode,city order:priceDate
-            rent/getRentLeaseMapData list price_history pub kind='lease eq:goodsModCode,parentCode,city order:priceDate
             point/getPointExchangeMchList page point_exchanges userId=me like:mchName=keyword order:-exchangeTime
             lease/order/getLeaseOrderInfo get lease_orders leaseOrderId=leaseOrderId
             lease/short/getShortLeaseList page short_leases pub
@@ -105,13 +93,10 @@ final class Routes {
             user/staff/orgAdminDel set org_members mchId=org userId=userId set:isOrgAdmin='0
             user/staff/orgOperatorAdd set org_members mchId=org userId=userId set:isOrgOperator='1
             user/staff/orgOperatorDel set org_members mchId=org userId=userId set:isOrgOperator='0
-            /user/invoice/addUserInvoiceApply create invoice_applies set:applyUserId=me,status='0
-            /user/invoice/UpdateUserInvoiceApply set invoice_applies id=id set:invoiceType=invoiceType,expressNo=expressNo,status='1
             /user/invoice/getUserInvoiceList list invoice_titles userId=me
             /user/invoice/addUserInvoice create invoice_titles set:userId=me ret:row
             /user/invoice/UpdateUserInvoice update invoice_titles id=id userId=me ret:row
             /user/invoice/getUserInvoice get invoice_titles id=id userId=me
-            /user/invoice/getUserInvoiceApplyVO get invoice_applies id=id
             goods/getUserGoodsList page goods userId=me eq:goodsType,status,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             lease/getUserLeaseList page leases userId=me eq:leaseType,status,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             goods/delGoodsInfo delete goods goodsId=goodsId userId=me soft
@@ -136,11 +121,11 @@ final class Routes {
             material/getMaterialTypeList list material_types pub
             lease/updateLeaseExpDate update leases leaseId=leaseId userId=me only:expireDate
             goods/updateGoodsPricing update goods goodsId=goodsId userId=me only:pricing,pricingUnit
-            goods/updateGoodsSpecInfo update goods goodsId=goodsId userId=me only:detailVOList
+            goods/updateGoodsSpecInfo update goods goodsId=goodsId userId=me only:detailVOList,goodsName,amountUnit
             release/getReleaseJobList page jobs pub eq:userId,jobType,releaseType,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             release/getMyReleaseJob page jobs userId=me order:-updateTime
             release/getReleaseJobInfo get jobs pub releaseJobId=releaseJobId
-            release/sumbitReleaseJob create jobs set:userId=me ret:id
+            release/sumbitReleaseJob create jobs set:userId=me,images=images|'[] ret:id
             release/deleteReleaseJob delete jobs releaseJobId=releaseJobId userId=me soft
             release/updateReleaseJob update jobs releaseJobId=releaseJobId userId=me
             release/refreshReleaseJob set jobs releaseJobId=releaseJobId userId=me set:updateTime=now
@@ -151,7 +136,6 @@ final class Routes {
             account/getWithDrawList page withdraws userId=me order:-applyTime
             user/getUserBankCardList list bank_cards userId=me join:banks.bankCode=bankCode
             others/getBankList list banks pub
-            user/bindBankCard create bank_cards set:userId=me,status='0
             user/getAddressList list addresses userId=me order:-isDefault
             user/setAddressDefault set addresses addressId=addressId userId=me set:isDefault='1 one:isDefault
             user/delAddress delete addresses addressId=addressId userId=me
@@ -165,12 +149,9 @@ final class Routes {
             user/cleanReadedMsg delete sys_msgs userId=me isRead='1 all
             others/getSysHelpList page help_articles pub eq:helpType,category like:title=keyword
             /online/getUserOperatorInfo list org_members mchId=mchId|org join:users.userId=userId
-            /online/OnlineHtView get contracts id=htId
-            /online/OnlineHtRentView get contracts id=htId
             /online/getOnlineHtTemplate list contract_templates pub
             /esign/querySignFlowFiles list sign_files flowId=signFlowId
             /eqbUpload/getEqbFile get sign_files fileId=fileId
-            online/getOrderApplyDetail get online_applies applyId=applyId
             online/getOnlineFlowList list online_flows applyId=applyId order:gmtCreate
             material/getBaseMaterialList list goods_categories pub
             online/uploadOrder set online_orders orderId=orderId set:uploaded='1
@@ -189,7 +170,6 @@ final class Routes {
             appraise/getMeToBuyerList page appraisals side='seller authorId=me order:-createTime
             appraise/getMeToSellerList page appraisals side='buyer authorId=me order:-createTime
             appraise/getSellerToMeList page appraisals side='seller targetUserId=me order:-createTime
-            /online/submitOnlineLeasePayOrder create pay_orders set:payUserId=me,payOrderType='1,tradeStatus='1 ret:id
             """;
 
     /** One parsed line of the table. */

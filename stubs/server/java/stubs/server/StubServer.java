@@ -124,6 +124,15 @@ public final class StubServer {
     private StubServer(int port, Store store) throws IOException {
         this.store = store;
         Routes.register(this);
+        Mine.register(this);
+        Issue.register(this);
+        Online.register(this);
+        Wallet.register(this);
+        Bill.register(this);
+        Tools.register(this);
+        Group.register(this);
+        Mall.register(this);
+        Home.register(this);
         Account.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);

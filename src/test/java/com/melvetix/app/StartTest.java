@@ -81,13 +81,17 @@ public class StartTest extends AppTestBase {
     @Test
     public void publishOffersTheFiveKindsOfPost() throws Exception {
         Activity main = signIn("13910000001", "abc123");
-        Object[][] kinds = {{"出售", BusinessActivity.class}, {"求购", BusinessActivity.class}, {"出租", RentActivity.class},
-                {"求租", RentActivity.class}, {"劳务服务", LabourActivity.class}};
+        Object[][] kinds = {{R.id.btn_sell, "出售", BusinessActivity.class}, {R.id.btn_bug, "求购", BusinessActivity.class},
+                {R.id.btn_lease, "出租", RentActivity.class}, {R.id.btn_renting, "求租", RentActivity.class},
+                {R.id.btn_service, "劳务服务", LabourActivity.class}};
         for (Object[] kind : kinds) {
             tap(text(main, "+"));
-            tap(text(main, (String) kind[0]));
+            TextView button = main.findViewById((Integer) kind[0]);
+            assertTrue(button.isShown());
+            assertEquals(kind[1], button.getText().toString());
+            tap(button);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(kind[0].toString(), ((Class<?>) kind[1]).getName(), started.getComponent().getClassName());
+            assertEquals(kind[1].toString(), ((Class<?>) kind[2]).getName(), started.getComponent().getClassName());
         }
     }
 

@@ -121,7 +121,8 @@ public final class AMap {
         view.invalidate();
         CameraPosition moved = camera;
         main.post(() -> {
-            if (!destroyed && cameraListener != null) {
+            // a map that isn't shown renders nothing, so no camera change is reported
+            if (!destroyed && cameraListener != null && view.isShown()) {
                 cameraListener.onCameraChange(moved);
                 cameraListener.onCameraChangeFinish(moved);
             }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
+import com.lanrelio.mobile.app.lib_uikit.viewpager.BLViewPager;
 import com.melvetix.app.R;
 
 public abstract class ActivityMapConvertBinding extends ViewDataBinding {
@@ -22,13 +24,21 @@ public abstract class ActivityMapConvertBinding extends ViewDataBinding {
   public final EditText etSearch;
 
   @NonNull
+  public final BLViewPager fragments;
+
+  @NonNull
   public final LinearLayout layout;
 
-  protected ActivityMapConvertBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, EditText etSearch, LinearLayout layout) {
+  @NonNull
+  public final TabLayout tabs;
+
+  protected ActivityMapConvertBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, EditText etSearch, BLViewPager fragments, LinearLayout layout, TabLayout tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.etSearch = etSearch;
+    this.fragments = fragments;
     this.layout = layout;
+    this.tabs = tabs;
   }
 
   @NonNull

@@ -21,6 +21,8 @@ public class ActivityMapConvertBindingImpl extends ActivityMapConvertBinding  {
         sViewsWithIds.put(R.id.layout, 1);
         sViewsWithIds.put(R.id.back, 2);
         sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.tabs, 4);
+        sViewsWithIds.put(R.id.fragments, 5);
     }
     // views
     @NonNull
@@ -31,13 +33,15 @@ public class ActivityMapConvertBindingImpl extends ActivityMapConvertBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityMapConvertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMapConvertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.EditText) bindings[3]
+            , (com.lanrelio.mobile.app.lib_uikit.viewpager.BLViewPager) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -103,7 +103,7 @@ class PageDelegate {
     }
 
     void setLoadMore(boolean enable) {
-        mRecycler.setLoadMoreEnable(enable);
+        if (mRecycler != null) mRecycler.setLoadMoreEnable(enable);
     }
 
     /**

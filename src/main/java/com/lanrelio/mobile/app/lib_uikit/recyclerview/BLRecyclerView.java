@@ -50,6 +50,19 @@ public class BLRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
+    /** A list whose screen sets no layout manager (MineAccountActivity) lays its rows out one under another. */
+    @Override
+    protected void onAttachedToWindow() {
+        if (getLayoutManager() == null) setLayoutManager(new LinearLayoutManager(getContext()));
+        super.onAttachedToWindow();
+    }
+
+    /** Header views are inflated against this list before the screens set its layout manager. */
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return getLayoutManager() == null ? new LayoutParams(getContext(), attrs) : super.generateLayoutParams(attrs);
+    }
+
     /**
      * 每项下方画一条分隔线，替换之前设置的分隔线
      */

@@ -22,6 +22,11 @@ public class OrderDetailsActivity extends BasicAppActivity implements View.OnCli
     ActivityOrderDetailsBinding mBinding;
 
     @Override
+    public int getContentLayout() {
+        return R.layout.activity_order_details;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = (ActivityOrderDetailsBinding) getBindView();

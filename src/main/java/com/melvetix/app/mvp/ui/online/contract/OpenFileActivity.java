@@ -195,7 +195,7 @@ public class OpenFileActivity extends BasicAppActivity {
         // 允许漫游时下载
         request.setAllowedOverRoaming(true);
         //下载文件放在哪里
-        request.setDestinationInExternalPublicDir("/download/", fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         //获取系统下载文件的service服务
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         //添加一个下载任务

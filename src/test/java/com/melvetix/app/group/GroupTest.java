@@ -1,0 +1,268 @@
+package com.melvetix.app.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
+import org.robolectric.Robolectric;
+import android.widget.ImageButton;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.inputmethod.EditorInfo;
+import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
+import com.melvetix.app.mvp.ui.home.EnterpriseInfoActivity;
+import com.melvetix.app.mvp.ui.news.BeInvitedGroupActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
+import com.melvetix.app.AppTestBase;
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.MainActivity;
+import com.melvetix.app.mvp.ui.authorize.LoginActivity;
+import com.melvetix.app.mvp.ui.group.*;
+import com.melvetix.app.mvp.utils.DES3Util;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@Config(qualifiers = "w400dp-h3000dp")
+public class GroupTest extends GroupBase {
+
+    @Test
+    public void groupsTabListsGroupsAndAJoinRequestReachesTheOwner() throws IOException {
+        String owner = other("13917000001");
+        String groupId = group(owner, "奉贤钢管A5群", 1);
+        share(owner, groupId, "钢管A5");
+        Activity main = login("13917000002");
+        tab(main, 1);
+        tapRow(text(main, "奉贤钢管A5群"));
+        Activity info = next();
+        text(info, "[出租]  钢管A5");
+        tap(text(info, "加入群组"));
+        assertTrue(as(owner, "user/group/getApplyMemberList", "{\"groupId\":\"" + groupId + "\"}").contains("13917000002"));
+        assertTrue(as(owner, "user/getSysMsg", "{\"page\":1,\"rows\":10}").contains("\"actionType\":\"7\""));
+    }
+
+    @Test
+    public void rentCircleShowsPostsOfMyGroupsAndThePosterNameOpensTheirPosts() throws IOException {
+        String owner = other("13917000003");
+        String groupId = group(owner, "租友A5群", 0);
+        share(owner, groupId, "扣件A5");
+        Activity main = login("13917000004");
+        as(other("13917000004"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        tab(main, 1);
+        TextView post = (TextView) text(main, "【出租】  扣件A5  数量  500套  来自13917000003");
+        Spanned s = (Spanned) post.getText();
+        s.getSpans(0, s.length(), ClickableSpan.class)[0].onClick(post);
+        Activity person = next();
+        assertTrue(person instanceof PersonInfoActivity);
+        text(person, "出租   扣件A5");
+    }
+
+    @Test
+    public void searchFindsGroupsAndPeopleAndSaysWhenNothingMatches() throws IOException {
+        group(other("13917000005"), "上海扣件A5群", 0);
+        Activity main = login("13917000006");
+        tab(main, 1);
+        ViewGroup bar = main.findViewById(R.id.basic_tool_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) tap(bar.getChildAt(i));
+        SearchActivity search = (SearchActivity) next();
+        TextView box = search.findViewById(R.id.et_search);
+        box.setText("");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        text(search, "上海扣件A5群");
+        box.setText("扣件A5");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        text(search, "上海扣件A5群");
+        box.setText("1391700000");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        tapRow(text(search, "13917000005"));
+        assertEquals(EnterpriseInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        box.setText("无此群A5");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        text(search, "无搜索结果\n可换个搜索词 比如上海、奉贤、租赁");
+    }
+
+    @Test
+    public void nearbyListsPeersNearestFirst() throws IOException {
+        as(other("13917000007"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"39.90\",\"queryLongitude\":\"116.40\"}");
+        as(other("13917000008"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"31.24\",\"queryLongitude\":\"121.48\"}");
+        Activity main = login("13917000009");
+        tab(main, 1);
+        View far = row(text(main, "13917000007")), near = row(text(main, "13917000008"));
+        RecyclerView list = (RecyclerView) near.getParent();
+        assertTrue(list.getChildAdapterPosition(near) < list.getChildAdapterPosition(far));
+    }
+
+    @Test
+    public void creatingAGroupNeedsVerificationAPictureAndAFittingName() throws IOException {
+        Activity main = login("13917000010");
+        tab(main, 1);
+        menu(main, R.id.menu_add);
+        text(main, "未认证用户不可申请创建群组");
+
+        CreateGroupActivity create = start(CreateGroupActivity.class, new Intent());
+        menu(create, R.id.menu_commit);
+        assertEquals("请选择群组头像", toast());
+        File photo = new File(create.getCacheDir(), "a5.png");
+        png(photo);
+        Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(photo.getPath())));
+        shadowOf(create).callOnActivityResult(233, Activity.RESULT_OK, picked);
+        ShadowActivity.IntentForResult crop = shadowOf(create).getNextStartedActivityForResult();
+        png(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(create).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
+        settle();
+        type(create, R.id.et_group_name, "群");
+        menu(create, R.id.menu_commit);
+        assertEquals("群名称建议在2-16字", toast());
+        type(create, R.id.et_group_name, "新建A5群");
+        tap(create.findViewById(R.id.tv_address));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        type(create, R.id.et_remark, "钢管租赁交流");
+        menu(create, R.id.menu_commit);
+        assertTrue(next() instanceof CreateGroupSeccussActivity);
+        assertTrue(as(other("13917000010"), "user/group/getJoinGroupList", "{}").contains("新建A5群"));
+    }
+
+    @Test
+    public void ownerAgreesToAJoinRequestAndPostsANotice() throws IOException {
+        String owner = other("13917000011");
+        String groupId = group(owner, "管理A5群", 1);
+        as(other("13917000012"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        Activity main = login("13917000011");
+        Activity details = details(main, "管理A5群");
+        tap(details.findViewById(R.id.layout_apply));
+        Activity apply = next();
+        tap(text(apply, "同意"));
+        assertTrue(as(owner, "user/group/getGroupMemberList", "{\"groupId\":\"" + groupId + "\"}").contains("13917000012"));
+
+        tap(details.findViewById(R.id.layout_placard));
+        Activity notices = next();
+        menu(notices, R.id.menu_add);
+        Activity create = next();
+        type(create, R.id.et_title, "停工通知");
+        type(create, R.id.et_content, "明天停工");
+        tap(create.findViewById(R.id.btn_confirm));
+        assertEquals("公告内容不少于15字", toast());
+        type(create, R.id.et_content, "明天全天停工，请各位会员提前安排好取货时间。");
+        tap(create.findViewById(R.id.btn_confirm));
+        assertTrue(as(owner, "user/group/getGroupInfo", "{\"groupId\":\"" + groupId + "\"}").contains("停工通知"));
+    }
+
+    @Test
+    public void ownerInvitesAFollowedUserWhoIsToldOfIt() throws IOException {
+        String friend = other("13917000013");
+        String owner = other("13917000014");
+        String groupId = group(owner, "邀请A5群", 0);
+        as(owner, "user/group/addFollow", "{\"userId\":\"" + userId(friend) + "\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity details = details(login("13917000014"), "邀请A5群");
+        tap(details.findViewById(R.id.btn_member_invite));
+        Activity invite = next();
+        tap(text(invite, "邀请"));
+        text(invite, "已邀请");
+        assertTrue(as(friend, "user/getSysMsg", "{\"page\":1,\"rows\":10}").contains("邀请您加入群组邀请A5群"));
+    }
+
+    @Test
+    public void anInvitedUserAgreesFromTheSystemMessage() throws IOException {
+        String owner = other("13917000015");
+        String groupId = group(owner, "答复A5群", 0);
+        String guest = other("13917000016");
+        as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + groupId + "\",\"userId\":\"" + userId(guest) + "\"}");
+        Activity main = login("13917000016");
+        tab(main, 2);
+        tap(main.findViewById(R.id.ll_system));
+        Activity news = next();
+        View v = text(news, "群组邀请");
+        while (v.getId() != R.id.layout) v = (View) v.getParent();
+        tap(v);
+        Activity answer = next();
+        assertTrue(answer instanceof BeInvitedGroupActivity);
+        tap(answer.findViewById(R.id.btn_agree));
+        assertTrue(as(guest, "user/group/getJoinGroupList", "{}").contains("答复A5群"));
+        assertEquals(View.GONE, answer.findViewById(R.id.bottom).getVisibility());
+    }
+
+
+    @Test
+    public void ownerPromotesAndRemovesMembersButCannotLeave() throws IOException {
+        String owner = other("13917000017");
+        String groupId = group(owner, "成员A5群", 0);
+        String a = other("13917000018"), b = other("13917000019");
+        for (String m : new String[]{a, b}) as(m, "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        Activity details = details(login("13917000017"), "成员A5群");
+        tap(details.findViewById(R.id.btn_management));
+        Activity members = next();
+        tap(row(text(members, "13917000018")).findViewById(R.id.btn_manage));
+        assertTrue(as(a, "user/group/getGroupUserLevel", "{\"groupId\":\"" + groupId + "\"}").matches("(?s).*\"userLevel\":\"?2\\b.*"));
+        tap(row(text(members, "13917000019")).findViewById(R.id.tv_delete));
+        assertTrue(as(b, "user/group/getGroupUserLevel", "{\"groupId\":\"" + groupId + "\"}").contains("\"data\":{}"));
+        assertTrue(as(owner, "user/group/outGroupMember", "{\"groupId\":\"" + groupId + "\"}").contains("\"success\":false"));
+    }
+
+    /** The phone's address book: a registered user and a number that is not one. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            c.addRow(new Object[]{"Zhang", "+86 139-1700-0020"});
+            c.addRow(new Object[]{"Li", "13917000099"});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void addressBookContactsAreInvitedIntoTheGroupOrToRegister() throws IOException {
+        String friend = other("13917000020");
+        String owner = other("13917000021");
+        group(owner, "通讯录A5群", 0);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity details = details(login("13917000021"), "通讯录A5群");
+        tap(details.findViewById(R.id.btn_member_invite));
+        Activity invite = next();
+        text(invite, "Li");
+        tap(text(invite, "邀请注册"));
+        tap(text(invite, "邀请"));
+        assertTrue(as(friend, "user/getSysMsg", "{\"page\":1,\"rows\":10}").contains("邀请您加入群组通讯录A5群"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.melvetix.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.home.GoodsListActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+
+@Config(qualifiers = "w360dp-h900dp")
+public class GoodsListTest extends HomeBase {
+
+    @Test
+    public void leaseListShowsItsKindAndNarrowsBySearchCategoryAndDateAndPages() throws IOException {
+        String seller = other("13913000011");
+        as(seller, "user/updateUserInfo", "{\"nickName\":\"九号租赁站\"}");
+        for (int i = 0; i < 11; i++) lease(seller, 1, "1", "钢管");
+        lease(seller, 1, "2", "扣件");
+        lease(seller, 2, "1", "钢管");
+        Activity main = launch();
+        tap(main.findViewById(R.id.tv_home_lease));
+        Activity list = next();
+        assertTrue(list instanceof GoodsListActivity);
+        type(list, R.id.goodslist_search, "九号租赁站");
+        tap(list.findViewById(R.id.goodslist_img_serch));
+        RecyclerView rv = list.findViewById(R.id.mFilterContentView);
+        assertEquals(10, rows(rv));
+        rv.scrollBy(0, 20000);
+        settle();
+        assertEquals(12, rows(rv));
+
+        tap(text(list, "品类"));
+        pick(list, "扣件");
+        assertEquals(1, rows(rv));
+        tap(text(list, "发布时间"));
+        pick(list, "七天以上");
+        assertEquals(0, rows(rv));
+    }
+}

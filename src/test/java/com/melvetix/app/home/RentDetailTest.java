@@ -1,0 +1,64 @@
+package com.melvetix.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.home.mall.MallHomeActivity;
+import com.melvetix.app.mvp.ui.issue.RentDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+
+public class RentDetailTest extends HomeBase {
+
+    private Activity detail(String leaseId) {
+        return start(RentDetailActivity.class, new Intent().putExtra("type", 1).putExtra("isHome", true).putExtra("leaseId", Integer.parseInt(leaseId)));
+    }
+
+    private void sure() {
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+    }
+
+    @Test
+    public void viewerSpendsPointsForThePhoneAndIsSentToTheMallWhenShort() throws IOException {
+        String id = lease(other("13913000021"), 1, "1", "钢管");
+        String viewer = other("13913000022");
+        signIn("13913000022", "abc12345");
+        Activity d = detail(id);
+        text(d, "钢管 3米");
+        assertEquals("139****0000", ((TextView) d.findViewById(R.id.tv_phone_name)).getText().toString());
+        tap(d.findViewById(R.id.btn_obtain_phone));
+        sure();
+        sure();
+        assertEquals(MallHomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        as(viewer, "point/addPoint", "{\"pointAction\":3002}");
+        tap(d.findViewById(R.id.btn_obtain_phone));
+        sure();
+        assertEquals("兑换成功", toast());
+        assertEquals("13913000000", ((TextView) d.findViewById(R.id.tv_phone_name)).getText().toString());
+        assertTrue(as(viewer, "point/getUserPoint", "{}").contains("\"data\":\"0\""));
+        assertEquals("13913000000", ((TextView) detail(id).findViewById(R.id.tv_phone_name)).getText().toString());
+    }
+
+    @Test
+    public void followStaysAfterReopeningAndCanBeUndone() throws IOException {
+        String id = lease(other("13913000023"), 1, "1", "钢管");
+        signIn("13913000024", "abc12345");
+        Activity d = detail(id);
+        tap(text(d, "关注"));
+        text(d, "已关注");
+        d = detail(id);
+        tap(text(d, "已关注"));
+        text(detail(id), "关注");
+    }
+}

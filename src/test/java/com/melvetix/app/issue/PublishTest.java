@@ -1,0 +1,188 @@
+package com.melvetix.app.issue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
+import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
+import com.melvetix.app.AppTestBase;
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.authorize.LoginActivity;
+import com.melvetix.app.mvp.ui.guide.SplashActivity;
+import com.melvetix.app.mvp.ui.issue.SyncGroupActivity;
+import com.melvetix.app.mvp.ui.mine.attestation.AttestationActivity;
+import com.melvetix.app.mvp.utils.DES3Util;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.Online;
+
+/** Publishing posts (J28–J30): from the 发布 menu of the main screen to the lists other users read. */
+@Config(qualifiers = "w400dp-h3000dp")
+public class PublishTest extends AppTestBase {
+
+    /** A user whose company verification went through (another part of the app), signed in: the main screen. */
+    protected Activity verified(String mobile) throws IOException {
+        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
+        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+        Online.company(server, mobile, "华东脚手架租赁");
+        return user(mobile);
+    }
+
+    /** The app from its launcher (consent given), then this user signs in: the main screen. */
+    protected Activity user(String mobile) throws IOException {
+        agreed();
+        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity main = next();
+        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
+        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.et_login_phone, mobile);
+        type(login, R.id.et_login_pwd, "abc12345");
+        tap(login.findViewById(R.id.btn_login));
+        return main;
+    }
+
+    protected static View dialog(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    /** Taps the picture button and picks one image in the photo picker; the screen uploads it. */
+    protected void photo(Activity a, int button) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(a.findViewById(button));
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker is answered here, not started
+        File f = new File(a.getCacheDir(), "site.png");
+        Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(f.getPath()))));
+        settle();
+    }
+
+    /** The full rental form: photo, 普通 type, 20 t of the first spec, the first date, the first region. */
+    private void fillRent(Activity rent) throws IOException {
+        photo(rent, R.id.iamge_picture);
+        tap(rent.findViewById(R.id.rb_fabu_chuangtong));
+        tap(rent.findViewById(R.id.btn_edit));
+        Activity edit = next();
+        RecyclerView amounts = edit.findViewById(R.id.amountRecycler);
+        ((EditText) amounts.getChildAt(0).findViewById(R.id.et_material_amount)).setText("20");
+        tap(edit.findViewById(R.id.tv_save));
+        tap(rent.findViewById(R.id.tv_use_date));
+        tap(dialog(R.id.btn_complete));
+        tap(rent.findViewById(R.id.tv_region_name));
+        tap(dialog(R.id.btn_complete));
+    }
+
+    @Test
+    public void rentRequestIsPublishedAndListedForOthers() throws IOException {
+        Activity main = verified("13916000001");
+        tap(main.findViewById(R.id.btn_renting));
+        Activity rent = next();
+        tap(rent.findViewById(R.id.btn_release));
+        assertEquals("请选择照片", toast());
+        fillRent(rent);
+        tap(rent.findViewById(R.id.btn_release));
+        assertTrue(next() instanceof SyncGroupActivity);
+        String others = post("lease/getLeaseList", "{\"leaseType\":2,\"page\":1,\"rows\":10}");
+        assertTrue(others, others.contains("钢管") && others.contains("48*3.0 20吨") && others.contains("lease/"));
+        assertTrue(post("lease/getAppIndexMsg", "{\"page\":1,\"rows\":10}").contains("48*3.0 20吨"));
+    }
+
+    @Test
+    public void rentAsksForTypeBeforeMaterialsAndForCompanyVerification() throws IOException {
+        Activity main = user("13916000002");
+        tap(main.findViewById(R.id.btn_renting));
+        Activity rent = next();
+        tap(rent.findViewById(R.id.btn_edit));
+        assertEquals("请选择物资类型", toast());
+        fillRent(rent);
+        tap(rent.findViewById(R.id.rb_fabu_pankou));
+        tap(text(rent, "不切换"));
+        assertTrue(((RadioButton) rent.findViewById(R.id.rb_fabu_chuangtong)).isChecked());
+        tap(rent.findViewById(R.id.btn_release));
+        text(rent, "您尚未完成企业认证，不能够发布在线租赁");
+        tap(text(rent, "去认证"));
+        assertTrue(next() instanceof AttestationActivity);
+    }
+
+    @Test
+    public void saleIsPublishedWithSpecsPriceAndQuality() throws IOException {
+        Activity main = user("13916000003");
+        tap(main.findViewById(R.id.btn_sell));
+        Activity biz = next();
+        photo(biz, R.id.iamge_picture);
+        tap(biz.findViewById(R.id.btn_edit));
+        assertEquals("请选择品类", toast());
+        tap(biz.findViewById(R.id.tv_category_name));
+        tap(dialog(R.id.btn_complete));
+        tap(biz.findViewById(R.id.btn_edit));
+        BasicActivity std = (BasicActivity) next();
+        EditText amount = ((RecyclerView) std.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.tv_number);
+        amount.setText("200000");
+        settle();
+        text(std, "单个规格数量不能超过10万");
+        tap(dialog(R.id.btn_sure));
+        assertEquals("100000", amount.getText().toString());
+        std.getToolBarMenu().performIdentifierAction(R.id.menu_save, 0);
+        settle();
+        type(biz, R.id.et_price, "4200");
+        tap(biz.findViewById(R.id.tv_unit));
+        tap(dialog(R.id.btn_complete));
+        tap(biz.findViewById(R.id.tv_quality));
+        tap(dialog(R.id.btn_complete));
+        tap(biz.findViewById(R.id.tv_region_name));
+        tap(dialog(R.id.btn_complete));
+        tap(biz.findViewById(R.id.btn_release));
+        assertTrue(next() instanceof SyncGroupActivity);
+        String others = post("goods/getGoodsList", "{\"goodsType\":1,\"page\":1,\"rows\":10}");
+        assertTrue(others, others.contains("\"goodsName\":\"48*3.0\"") && others.contains("\"pricing\":\"4200\"") && others.contains("元/吨"));
+    }
+
+    @Test
+    public void labourPostIsPublishedAndListed() throws IOException {
+        Activity main = user("13916000004");
+        tap(main.findViewById(R.id.btn_service));
+        Activity labour = next();
+        tap(labour.findViewById(R.id.btn_release));
+        assertEquals("请选择劳务类型", toast());
+        String token = SPUtil.getQiNiuToken(labour);
+        SPUtil.saveQiNiuToken(labour, "expired");
+        photo(labour, R.id.image_picture);
+        assertEquals("图片上传失败,请重新上传", toast());
+        SPUtil.saveQiNiuToken(labour, token);
+        tap(labour.findViewById(R.id.tv_releaseType));
+        tap(dialog(R.id.btn_complete));
+        type(labour, R.id.tv_labour_info, "招架子工5名，日结");
+        tap(labour.findViewById(R.id.tv_region_name));
+        tap(dialog(R.id.btn_complete));
+        tap(labour.findViewById(R.id.btn_release));
+        assertTrue(labour.isFinishing());
+        assertTrue(post("release/getReleaseJobList", "{\"page\":1,\"rows\":10}").contains("招架子工5名，日结"));
+    }
+}

@@ -1,0 +1,334 @@
+package com.melvetix.app.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melvetix.app.mvp.entity.original.SignFilesResults;
+import com.melvetix.app.mvp.ui.online.contract.newaddht.NewCustomerListActivity;
+import com.melvetix.app.manager.LocationManager;
+import com.melvetix.app.mvp.ui.online.contract.CustomerHtListActivity;
+import com.melvetix.app.mvp.ui.online.contract.PendingContractActivity;
+import com.melvetix.app.mvp.ui.online.contract.PendingSignActivity;
+
+import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
+import com.melvetix.app.AppTestBase;
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.AppConstant;
+import com.melvetix.app.mvp.ui.authorize.LoginActivity;
+import com.melvetix.app.mvp.ui.online.approve.H5Activity;
+import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseDetailActivity;
+import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseListActivity;
+import com.melvetix.app.mvp.utils.DES3Util;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.Online;
+
+/** J61–J65: online lease applies, contracts and their e-signing, pending lists, customers. */
+public class OnlineLeaseTest extends AppTestBase {
+    private static final String PWD = "abc12345";
+    private static final Map<String, String> COOKIES = new HashMap<>();
+
+    @Test
+    public void applicationShowsForBothPartiesAndRefusalReachesApplicant() throws IOException {
+        String applyId = apply("13922000001", "13922000002");
+        login("13922000001");
+        OnlineLeaseListActivity list = start(OnlineLeaseListActivity.class, new Intent());
+        text(list, "待处理申请");
+        text(list, "钢管");
+        tap(list.findViewById(R.id.ll_online_detail));
+        Activity detail = next();
+        text(detail, "乙建筑02");
+        text(detail, "提交在线租赁申请");
+        tap(text(detail, "处理申请"));
+        Activity applyScreen = next();
+        text(applyScreen, "待签署");
+        tap(applyScreen.findViewById(R.id.btn_refuse));
+        assertTrue(as("13922000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("已拒绝"));
+
+        login("13922000002");
+        list = start(OnlineLeaseListActivity.class, new Intent());
+        assertTrue(as("13922000002", "online/getOnlineOrderList", "{\"status\":\"1\",\"page\":1,\"rows\":10}").contains("\"records\":1"));
+    }
+
+    @Test
+    public void contractIsMadeAndSignedByBothThenTheApplyIsAgreed() throws IOException {
+        String applyId = apply("13922000003", "13922000004");
+        login("13922000003");
+        LocationManager.get().province = "江苏省";
+        LocationManager.get().city = "南京市";
+        LocationManager.get().district = "江宁区";
+        Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "处理申请"));
+        Activity applyScreen = next();
+        tap(applyScreen.findViewById(R.id.btn_agree));
+        text(applyScreen, "为保障交易安全，请先与对方签署电子合同。");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        Activity ht = next();
+        tap(ht.findViewById(R.id.btn_submit));
+        assertEquals("请先选择合同模版", toast());
+        tap(ht.findViewById(R.id.tv_select_htmb));
+        Activity models = next();
+        tap(models.findViewById(R.id.item_htmodel_rel));
+        type(ht, R.id.et_small_day, "30");
+        type(ht, R.id.et_tax, "0");
+        type(ht, R.id.et_yunfei, "10");
+        type(ht, R.id.et_zhenglifei, "5");
+        tap(ht.findViewById(R.id.btn_submit));
+        assertEquals("税率要大于0", toast());
+        type(ht, R.id.et_tax, "9");
+        tap(ht.findViewById(R.id.btn_edit));
+        Activity materials = next();
+        List<View> amounts = new ArrayList<>();
+        collect(materials.findViewById(R.id.amountRecycler), amounts);
+        ((EditText) amounts.get(0)).setText("12");
+        tap(materials.findViewById(R.id.tv_save));
+        tap(ht.findViewById(R.id.btn_submit));
+        sign(next());
+        assertTrue(as("13922000003", "online/getSendOnlineOrderList", "{}").contains("\"status\":0"));
+
+        Activity pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "contract"));
+        tap(text(pending, "甲租赁03"));
+        assertEquals("对方正在处理中，请耐心等待", toast());
+
+        login("13922000004");
+        pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "contract"));
+        ((TabLayout) pending.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        tap(text(pending, "甲租赁03"));
+        Activity confirm = next();
+        tap(text(confirm, "确认无误"));
+        sign(next());
+        assertTrue(as("13922000004", "online/getCustomerOnlineHtList", "{\"customerMchId\":\"" + mch("13922000003") + "\"}").contains("已生效"));
+
+        login("13922000003");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "处理申请"));
+        applyScreen = next();
+        text(applyScreen, "已签署");
+        tap(applyScreen.findViewById(R.id.btn_agree));
+        assertTrue(as("13922000004", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方创建发料单"));
+    }
+
+    @Test
+    public void customerShowsItsContractWhosePdfOpens() throws IOException {
+        signedContract("13922000005", "13922000006");
+        login("13922000005");
+        Activity customers = start(NewCustomerListActivity.class, new Intent());
+        tapRow(text(customers, "乙建筑06"));
+        Activity info = next();
+        tap(info.findViewById(R.id.tv_more));
+        Activity hts = next();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(hts.findViewById(R.id.ll_online_detail));
+        Activity file = next();
+        SignFilesResults pdf = file.getIntent().getParcelableExtra("signFiles");
+        HttpURLConnection c = (HttpURLConnection) new URL(pdf.fileUrl).openConnection();
+        assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).startsWith("%PDF"));
+        tap(text(file, "分享"));
+        assertEquals("文件不存在无法分享", toast());
+    }
+
+    @Test
+    public void issueDocumentIsMadeConfirmedPricedAndSigned() throws IOException {
+        String applyId = signedContract("13922000007", "13922000008");
+        as("13922000007", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
+        login("13922000007");
+        Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "创建发料单"));
+        Activity order = next();
+        ((TextView) order.findViewById(R.id.tv_date)).setText("");
+        tap(order.findViewById(R.id.btn_submit));
+        assertEquals("请选择交易日期", toast());
+        ((TextView) order.findViewById(R.id.tv_date)).setText("2026-12-20");
+        type(order, R.id.et_car_no, "苏A12345");
+        tap(order.findViewById(R.id.btn_submit));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        String doc = as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}");
+        assertTrue(doc.contains("待求租方确认发料单") && doc.contains("苏A12345"));
+        String orderId = doc.replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+
+        login("13922000008");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "确认发料单"));
+        order = next();
+        tap(text(order, "提出异议"));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("数量不对");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
+        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方处理异议"));
+
+        login("13922000007");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "处理异议"));
+        order = next();
+        tap(text(order, "异议处理完毕"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方确认发料单"));
+        as("13922000008", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
+
+        login("13922000008");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "补充费用信息"));
+        Activity price = next();
+        tap(text(price, "提交费用信息"));
+        assertTrue(as("13922000007", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}").contains("\"zxFee\":\"0\""));
+
+        login("13922000007");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "确认费用信息"));
+        price = next();
+        tap(price.findViewById(R.id.btn_cancel));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
+        assertEquals("请输入异议内容", toast());
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(text(price, "确认无误"));
+        sign(next());
+        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("\"status\":91"));
+
+        login("13922000008");
+        Activity pending = start(PendingSignActivity.class, new Intent());
+        text(pending, "发料单");
+        tap(pending.findViewById(R.id.tv_qianshu));
+        sign(next());
+        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方还料"));
+    }
+
+    @Test
+    public void priceProtocolNeedsAChangeAndIsSignedByItsMaker() throws IOException {
+        signedContract("13922000009", "13922000010");
+        login("13922000009");
+        Activity hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
+        tap(hts.findViewById(R.id.liner_buchong));
+        Activity kinds = next();
+        tap(kinds.findViewById(R.id.btn_price_protocol));
+        Activity price = next();
+        tap(text(price, "生成协议"));
+        assertEquals("请至少修改一个价格或重量。", toast());
+        type(price, R.id.et_rental_day, "15");
+        tap(text(price, "生成协议"));
+        sign(next());
+        assertTrue(as("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** An apply between two companies, and a contract the lessor made and both signed (J63, outside the app). */
+    private String signedContract(String lessor, String renter) throws IOException {
+        String applyId = apply(lessor, renter);
+        String ht = data(as(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + mch(renter)
+                + "\",\"taxRatio\":\"9\",\"beginDate\":\"2026-12\",\"endDate\":\"2026-12\",\"onlineHtRentReqDTOList\":[{\"materialCode\":\"T1\","
+                + "\"materialName\":\"钢管\",\"materialTypeName\":\"钢管\",\"rentalDay\":\"12\",\"unit\":\"吨\"}]}"));
+        signAs(lessor, ht);
+        as(renter, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
+        signAs(renter, ht);
+        return applyId;
+    }
+
+    private void signAs(String mobile, String ht) throws IOException {
+        String flow = data(as(mobile, "esign/submitHtSign", "{\"orderId\":" + ht + ",\"signType\":0}"));
+        String url = as(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
+        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
+    }
+
+    /** Taps the list row that holds this view. */
+    private void tapRow(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        tap(v);
+    }
+
+    private static void collect(View v, List<View> into) {
+        if (v instanceof EditText && v.isShown()) into.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), into);
+    }
+
+    private String mch(String mobile) throws IOException {
+        return as(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
+    }
+
+    /** Two companies; the first rents out a listing online, the second applies for it (J17). Answers the applyId. */
+    private String apply(String lessor, String renter) throws IOException {
+        company(lessor, "甲租赁" + lessor.substring(9));
+        company(renter, "乙建筑" + renter.substring(9));
+        String lease = data(as(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
+        return data(as(renter, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\",\"remark\":\"尽快\","
+                + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":100,\"totalS\":0}]}"));
+    }
+
+    /** The user (registered before) starts the app and logs in on the login screen, which then closes. */
+    private void login(String mobile) throws IOException {
+        as(mobile, "user/getUserInfo", "{}");
+        launch();
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.et_login_phone, mobile);
+        type(login, R.id.et_login_pwd, PWD);
+        tap(login.findViewById(R.id.btn_login));
+        assertTrue(login.isFinishing());
+    }
+
+    private void company(String mobile, String name) throws IOException {
+        as(mobile, "user/getUserInfo", "{}");
+        Online.company(server, mobile, name);
+    }
+
+    private static String data(String env) {
+        return env.replaceAll("(?s).*\"data\":\"?([^\",}]*).*", "$1");
+    }
+
+    /** Posts as that user (registered and logged in outside the app, as on another phone). */
+    private String as(String mobile, String path, String json) throws IOException {
+        if (!COOKIES.containsKey(mobile)) {
+            post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
+            post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(PWD) + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+            HttpURLConnection c = send("login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(PWD) + "\"}", null);
+            c.getInputStream().readAllBytes();
+            COOKIES.put(mobile, c.getHeaderField("Set-Cookie").split(";")[0]);
+        }
+        return new String(send(path, json, COOKIES.get(mobile)).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private HttpURLConnection send(String path, String json, String cookie) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
+    }
+
+    /** The user taps the sign page's button: it records the signature and goes to the app's callback. */
+    private void sign(Activity h5) throws IOException {
+        String url = h5.getIntent().getStringExtra("url");
+        assertTrue(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("确认签署"));
+        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
+        WebView web = h5.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, AppConstant.SIGN_CALLBACK_URL);
+        settle();
+    }
+}

@@ -1,0 +1,182 @@
+package com.melvetix.app.online.bill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvetix.app.AppTestBase;
+import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.online.reconciliation.ConfirmPayInfoActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.FinanceBillActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.MaterialBillActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.OnlinePayRecordActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.PaySuccessActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentDetailActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentActivity;
+import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentDetailActivity;
+import com.melvetix.app.mvp.utils.DES3Util;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+/** J69–J71: lease reconciliation between two companies whose contract and lease documents already exist. */
+public class BillTest extends BillBase {
+
+    @Test
+    public void lesseePaysPartOfTheOpenAmountOfflineWithAVoucher() throws Exception {
+        String[] m = lease("13923000001", "13923000002");
+        user("13923000001");
+        Activity bill = start(FinanceBillActivity.class, new Intent());
+        tap(bill.findViewById(R.id.btn_inquire));
+        assertEquals("请选择截止日期", toast());
+        tap(bill.findViewById(R.id.tv_cut_date));
+        tap(text(bill, "确定"));
+        tap(bill.findViewById(R.id.btn_inquire));
+        assertEquals("请选择客户名称", toast());
+        Activity figures = inquire(bill);
+        assertTrue(figures instanceof PendingPaymentActivity);
+        tap(figures.findViewById(R.id.rel_yingfu));
+        assertEquals("￥100.00", shown(figures, R.id.include_handle_amt));
+        assertEquals("￥" + owed(), shown(figures, R.id.include_residue_handle_amt));
+        tap(figures.findViewById(R.id.btn_go_pay));
+        Activity pay = next();
+        tap(pay.findViewById(R.id.btn_confirm));
+        assertEquals("请输入支付金额", toast());
+        type(pay, R.id.et_amt, "99999");
+        settle();
+        assertEquals(owed(), ((EditText) pay.findViewById(R.id.et_amt)).getText().toString());
+        type(pay, R.id.et_amt, "150");
+        tap(pay.findViewById(R.id.rb_xianxia));
+        tap(pay.findViewById(R.id.btn_confirm));
+        assertEquals("请选择交易日期", toast());
+        tap(pay.findViewById(R.id.tv_pay_date));
+        tap(text(pay, "确定"));
+        tap(pay.findViewById(R.id.btn_confirm));
+        assertEquals("请上传支付凭证", toast());
+        voucher(pay);
+        tap(pay.findViewById(R.id.btn_confirm));
+        Activity done = next();
+        assertTrue(done.getClass().getName(), done instanceof PaySuccessActivity);
+        text(done, "待收款方确认");
+        JsonObject order = find("pay_orders", "receiveMchId", m[1]);
+        assertEquals(2, order.get("tradeStatus").getAsInt());
+        assertEquals("150.00", order.get("payAmt").getAsString());
+        assertTrue(order.get("payImg").getAsString().startsWith("http"));
+    }
+
+    @Test
+    public void receiverConfirmsAnOfflinePaymentAndTheOpenAmountDrops() throws Exception {
+        String[] m = lease("13923000011", "13923000012");
+        long payer = find("users", "mobile", "13923000011").get("userId").getAsLong();
+        add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
+                + "'payAmt':'60.00','payTime':'" + LocalDate.now() + "','remark':'一月租金','tradeStatus':2}");
+        user("13923000012");
+        Activity bill = start(FinanceBillActivity.class, new Intent());
+        tap(text(bill, "1"));
+        Activity list = next();
+        assertTrue(list instanceof ReceivePaymentActivity);
+        tap(text(list, "60.00"));
+        Activity detail = next();
+        assertTrue(detail instanceof ReceivePaymentDetailActivity);
+        text(detail, "一月租金");
+        tap(detail.findViewById(R.id.btn_confirm));
+        assertTrue(detail.isFinishing());
+        assertEquals(3, find("pay_orders", "receiveMchId", m[1]).get("tradeStatus").getAsInt());
+        assertFalse(bill.findViewById(R.id.ll_record).isShown());
+        Activity figures = inquire(bill);
+        String rest = String.format("%.2f", Double.parseDouble(owed()) - 60);
+        assertEquals("￥" + rest, shown(figures, R.id.include_residue_handle_amt));
+    }
+
+    @Test
+    public void paymentRecordsShowTotalsAndAnUnpaidOrderCanBeCancelled() throws Exception {
+        String[] m = lease("13923000021", "13923000022");
+        long payer = find("users", "mobile", "13923000021").get("userId").getAsLong();
+        add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
+                + "'payAmt':'40.00','payTime':'" + LocalDate.now() + "','tradeStatus':3}");
+        user("13923000021");
+        Intent toPay = new Intent().putExtra("customerMchId", m[1]).putExtra("customerName", "乙租赁").putExtra("residueHandleAmt", "300.00");
+        Activity pay = start(ConfirmPayInfoActivity.class, toPay);
+        type(pay, R.id.et_amt, "70");
+        tap(pay.findViewById(R.id.btn_confirm));
+        JsonObject unpaid = find("pay_orders", "payAmt", "70.00");
+        assertEquals(1, unpaid.get("tradeStatus").getAsInt());
+
+        Activity records = start(OnlinePayRecordActivity.class, new Intent().putExtra("customerMchId", m[1]));
+        assertEquals("40.00", ((TextView) records.findViewById(R.id.tv_yf_amt)).getText().toString());
+        text(records, "-40.00");
+        tap(text(records, "-70.00"));
+        Activity detail = next();
+        assertTrue(detail instanceof PendingPaymentDetailActivity);
+        text(detail, "待支付");
+        tap(detail.findViewById(R.id.btn_cancel));
+        tap(text(detail, "确认"));
+        assertEquals(0, unpaid.get("tradeStatus").getAsInt());
+        settle();
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) records.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void freightBillListsTheUnpaidFreightOfTheIssueDocuments() throws Exception {
+        lease("13923000071", "13923000072");
+        user("13923000071");
+        Activity freight = start(com.melvetix.app.mvp.ui.online.reconciliation.TransportBillActivity.class, new Intent());
+        text(freight, "100.00");
+        text(freight, "运输日期：" + LocalDate.now().withDayOfMonth(1));
+    }
+
+    @Test
+    public void materialBillListsIssuedReturnedAndOutByTypeAndBySpec() throws Exception {
+        lease("13923000031", "13923000032");
+        user("13923000032");
+        Activity bill = start(MaterialBillActivity.class, new Intent());
+        tap(bill.findViewById(R.id.btn_inquire));
+        assertEquals("请选择截止日期", toast());
+        Activity list = inquire(bill);
+        text(list, "钢管");
+        text(list, "1000");
+        text(list, "400");
+        text(list, "600");
+        tap(list.findViewById(R.id.btn_details));
+        Activity specs = next();
+        text(specs, "钢管 3米");
+        text(specs, "600");
+    }
+
+    /** The photo picker hands back a picture; the screen uploads it as the voucher. */
+    void voucher(Activity pay) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(pay.findViewById(R.id.image_add));
+        Intent picker = shadowOf(pay).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getPath());
+        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
+        settle();
+    }
+}
