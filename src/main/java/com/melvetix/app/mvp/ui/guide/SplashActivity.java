@@ -61,10 +61,7 @@ public class SplashActivity extends BasicAppActivity {
                 initJiGuang();
                 // With no "guide" flag, disPatch goes to the guide unless the launch intent
                 // carries link data.
-                if (TextUtils.isEmpty(SPUtil.getString(this, "guide"))) disPatch();
-                else {
-                    disPatch();
-                }
+                disPatch();
             }
         }, 1000);
 
