@@ -99,7 +99,7 @@ final class Account {
             return "";
         });
         s.route("user/resetPassword", false, c -> {
-            checkSms(c.server(), c.s("loginName"), 3, c.s("checkCode"));
+            checkSms(c.server(), Store.str(me(c).get("mobile")), 3, c.s("checkCode"));
             me(c).addProperty("payPassword", password(c, "newPassword"));
             return "";
         });

@@ -1,4 +1,4 @@
-// Replacement backend: handlers of the mine area whose rules need code (staff invitations, the admin transfer, fans with follow-back).
+// Replacement backend: handlers of the mine area whose rules need code (staff invitations, the admin transfer, fans with follow-back, address-book contacts).
 package stubs.server;
 
 import com.google.gson.JsonObject;
@@ -14,6 +14,7 @@ final class Mine {
     static void register(StubServer s) {
         s.route("user/staff/applyStaffStep2", false, Mine::invite);
         s.route("user/group/getMyFansList", false, Mine::fans);
+        s.route("user/group/getLinkBookFollowList", false, Mine::contacts);
         s.route("user/staff/changeOrgAdmin", false, c -> {
             JsonObject me = admin(c), to = member(c, c.s("userId"));
             if (to == null) throw new Fail("该用户不是本企业员工");
@@ -59,6 +60,32 @@ final class Mine {
         }
         out.sort(Routes.order("-createTime"));
         return Account.page(c, out);
+    }
+
+    /** The phone's contacts matched with users: 0 a user I don't follow, 1 followed, 3 invited by me, -1 neither; by first letter. */
+    private static Object contacts(Ctx c) {
+        StubServer s = c.server();
+        List<JsonObject> out = new ArrayList<>();
+        if (c.body.has("mobileList")) for (com.google.gson.JsonElement e : c.body.getAsJsonArray("mobileList")) {
+            JsonObject p = e.getAsJsonObject(), o = new JsonObject();
+            String mobile = Store.str(p.get("mobile")), name = Store.str(p.get("name"));
+            JsonObject u = s.store.find("users", "mobile", mobile);
+            if (u != null && Store.num(u.get("userId")) == c.me()) continue;
+            char ch = name.isEmpty() ? '#' : Character.toUpperCase(name.charAt(0));
+            o.addProperty("firstSpell", ch >= 'A' && ch <= 'Z' ? String.valueOf(ch) : "#");
+            o.addProperty("linkName", name);
+            o.addProperty("mobile", mobile);
+            int status = -1;
+            if (u != null) {
+                for (String k : new String[]{"userId", "nickName", "headUrl"}) o.addProperty(k, Store.str(u.get(k)));
+                status = 0;
+                for (JsonObject f : s.store.col("follows")) if (Store.num(f.get("followerId")) == c.me() && Store.str(f.get("followeeId")).equals(Store.str(u.get("userId")))) status = 1;
+            } else for (JsonObject i : s.store.col("invitations")) if (Store.num(i.get("inviterId")) == c.me() && mobile.equals(Store.str(i.get("mobile")))) status = 3;
+            o.addProperty("status", status);
+            out.add(o);
+        }
+        out.sort(Routes.order("firstSpell"));
+        return out;
     }
 
     private static JsonObject member(Ctx c, String userId) {

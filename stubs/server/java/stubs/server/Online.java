@@ -29,8 +29,11 @@ public final class Online {
         s.route("online/getOrderApplyDetail", false, c -> applyView(c, apply(c, c.s("applyId"))));
         s.route("online/getHtSetOrderApplyDetail", false, c -> itemTypes(c.server(), apply(c, c.s("applyId")).get("onlineApplyItemDTOS")));
         s.route("online/submitMaterials", false, c -> document(c, 1, 8, 9, "待求租方确认发料单"));
-        s.route("online/submitReturnOrder", false, c -> document(c, 2, 10, 14, "待出租方确认还料"));
+        // a return with a vehicle waits for the lessor to confirm its arrival
+        s.route("online/submitReturnOrder", false, c -> c.s("carNo").isEmpty() && c.s("driverName").isEmpty()
+                ? document(c, 2, 10, 14, "待出租方确认还料") : document(c, 2, 10, 13, "待出租方确认车辆到达"));
         s.route("online/updateStatus", false, Online::updateStatus);
+        s.route("online/submitOrderTransport", false, Online::transport);
         s.route("online/resolveObjections", false, Online::resolveObjections);
         s.route("online/supplementaryFees", false, Online::fees);
         s.route("online/confirmOrderAndSign", false, Online::confirmFees);
@@ -73,6 +76,9 @@ public final class Online {
             return o;
         });
         s.route("material/getMaterialList", false, Online::materialTree);
+        s.route("material/getHtMaterialList", false, Online::htMaterials);
+        s.route("online/getUserOperatorInfo", false, Online::operators);
+        s.route("online/addOnlineHtOperator", false, c -> protocol(c, 4, null));
         s.route("esign/submitHtSign", false, Online::submitSign);
         s.route("esign/getSignUrl", false, Online::signUrl);
         s.route("esign/signDone", true, Online::signDone);
@@ -264,6 +270,11 @@ public final class Online {
         info.addProperty("leaseInfoNum", leases);
         info.addProperty("finishNum", finished);
         o.add("onlineApplyUserInfoVO", info);
+        // where the listing's materials are: the transport screen's contact and address for the issue
+        JsonObject lease = s.store.find("leases", "leaseId", a.get("leaseId")), li = new JsonObject();
+        for (String f : new String[]{"province", "city", "district", "address", "mobile"}) li.addProperty(f, lease == null ? "" : Store.str(lease.get(f)));
+        li.addProperty("consignee", lease == null ? "" : realName(s, lease.get("userId")));
+        o.add("onlineLeaseInfoVO", li);
         return o;
     }
 
@@ -298,6 +309,7 @@ public final class Online {
         d.add("receiveUserId", a.get(mine ? "receiptUserId" : "applyUserId"));
         d.add("receiveMchId", a.get(mine ? "receiptMchId" : "applyMchId"));
         d.addProperty("status", to);
+        if (c.s("planArrivedDate").isEmpty()) d.add("planArrivedDate", d.get("transDate"));
         c.server().store.add("online_orders", d);
         state(a, to, desc);
         flow(c, a, type == 1 ? "创建发料单" : "创建还料单");
@@ -315,7 +327,12 @@ public final class Online {
         JsonObject d = order(c, c.s("orderId")), a = apply(c, Store.str(d.get("applyId")));
         boolean issue = Store.num(d.get("orderType")) == 1;
         if (Store.num(d.get("receiveUserId")) != c.me() && !Store.str(d.get("receiveMchId")).equals(c.org())) throw new Fail("对方正在处理中，请耐心等待");
-        if (c.s("status").equals("15")) {
+        if (c.s("status").equals("5")) {
+            if (Store.num(a.get("status")) != 13) throw new Fail("当前状态不能进行此操作");
+            d.addProperty("status", 5);
+            state(a, 14, "待出租方确认还料");
+            flow(c, a, "确认车辆到达");
+        } else if (c.s("status").equals("15")) {
             if (c.s("objectionContent").isEmpty()) throw new Fail("请输入异议内容");
             d.add("objectionContent", c.body.get("objectionContent"));
             d.addProperty("status", 15);
@@ -348,6 +365,25 @@ public final class Online {
         boolean issue = Store.num(d.get("orderType")) == 1;
         state(a, issue ? 7 : 12, issue ? "待出租方确认费用" : "待求租方确认费用");
         flow(c, a, "补充费用信息");
+        return "";
+    }
+
+    /**
+     * The receiver of the apply's issue document (status 6) or return document (11, orderId if given) arranges its
+     * vehicle: own car and driver (transportType 1) or delivery to a receiving address; the other way's fields go.
+     */
+    private static Object transport(Ctx c) {
+        JsonObject a = apply(c, c.s("applyId")), d = null;
+        long type = Store.num(c.body.get("orderType"));
+        for (JsonObject x : c.server().store.col("online_orders"))
+            if (Store.str(x.get("applyId")).equals(c.s("applyId")) && Store.num(x.get("orderType")) == type
+                    && (c.s("orderId").isEmpty() || c.s("orderId").equals(Store.str(x.get("orderId"))))) d = x;
+        if (d == null || Store.num(a.get("status")) != (type == 1 ? 6 : 11) || !party(c, d, "receiveUserId", "receiveMchId"))
+            throw new Fail("当前状态不能进行此操作");
+        for (var e : c.body.entrySet()) if (!e.getValue().isJsonNull() && !e.getKey().matches("applyId|orderId|orderType")) d.add(e.getKey(), e.getValue());
+        for (String f : c.s("transportType").equals("1") ? new String[]{"receiveLinkman", "receiveMobile", "receiveAddress"}
+                : new String[]{"carNo", "driverName", "driverMobile"}) d.remove(f);
+        flow(c, a, "确认运输信息");
         return "";
     }
 
@@ -580,6 +616,41 @@ public final class Online {
         int n = 0;
         for (JsonObject m : c.server().store.col("org_members")) if (!mch.isEmpty() && Store.str(m.get("mchId")).equals(mch)) n++;
         return n;
+    }
+
+    /** Material types for a document: those in the contract in force with executeMchId are open (isHtSet 1), the rest locked. */
+    private static Object htMaterials(Ctx c) {
+        JsonObject h = effective(c, c.org(), c.s("executeMchId"));
+        JsonArray out = new JsonArray();
+        for (JsonObject t : c.server().store.col("material_types")) {
+            JsonObject o = t.deepCopy();
+            int set = 0;
+            if (h != null && h.get("onlineHtRentReqDTOList") instanceof JsonArray rows)
+                for (JsonElement r : rows) if (Store.str(r.getAsJsonObject().get("materialTypeName")).equals(Store.str(t.get("name")))) set = 1;
+            o.addProperty("isHtSet", set);
+            for (JsonElement i : o.getAsJsonArray("infoList")) i.getAsJsonObject().addProperty("isHtSet", set);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The members of a company (mchId, else mine) made operators in its staff list, who may act for it on a contract. */
+    private static Object operators(Ctx c) {
+        StubServer s = c.server();
+        String mch = c.s("mchId").isEmpty() ? c.org() : c.s("mchId");
+        JsonArray out = new JsonArray();
+        for (JsonObject m : s.store.col("org_members")) {
+            JsonObject u = s.store.find("users", "userId", m.get("userId"));
+            if (u == null || !Store.str(m.get("mchId")).equals(mch) || !Store.str(m.get("isOrgOperator")).equals("1")) continue;
+            JsonObject o = new JsonObject();
+            o.add("mchId", m.get("mchId"));
+            o.add("userId", u.get("userId"));
+            o.add("mobile", u.get("mobile"));
+            o.addProperty("userName", realName(s, u.get("userId")));
+            o.add("headUrl", u.get("headUrl"));
+            out.add(o);
+        }
+        return out;
     }
 
     /** Material types with their materials, as the material editors list them. */

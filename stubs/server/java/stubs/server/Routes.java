@@ -89,7 +89,7 @@ final class Routes {
             user/staff/getStaffList page org_members mchId=mchId|org join:users.userId=userId
             user/staff/applyStaffStep1 get users mobile=mobile
             user/staff/deleteStaff delete org_members mchId=org userId=userId
-            user/staff/orgAdminAdd set org_members mchId=org userId=userId set:isOrgAdmin='1
+            user/staff/orgAdminAdd set org_members mchId=org userId=userId set:isOrgAdmin='2
             user/staff/orgAdminDel set org_members mchId=org userId=userId set:isOrgAdmin='0
             user/staff/orgOperatorAdd set org_members mchId=org userId=userId set:isOrgOperator='1
             user/staff/orgOperatorDel set org_members mchId=org userId=userId set:isOrgOperator='0
@@ -148,7 +148,6 @@ final class Routes {
             user/delSysMsg delete sys_msgs userId=me in:msgId=msgIds all
             user/cleanReadedMsg delete sys_msgs userId=me isRead='1 all
             others/getSysHelpList page help_articles pub eq:helpType,category like:title=keyword
-            /online/getUserOperatorInfo list org_members mchId=mchId|org join:users.userId=userId
             /online/getOnlineHtTemplate list contract_templates pub
             /esign/querySignFlowFiles list sign_files flowId=signFlowId
             /eqbUpload/getEqbFile get sign_files fileId=fileId

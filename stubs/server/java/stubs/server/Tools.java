@@ -1,4 +1,4 @@
-// Replacement backend: the tube counter's records (the detection service is not available: it finds no circle) and the scaffold calculators.
+// Replacement backend: the tube counter's records (the detection service is not available: it finds no circle, and its crop frame is the whole image) and the scaffold calculators.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -55,9 +55,28 @@ final class Tools {
             page.add("rows", rows);
             return page;
         });
+        s.route("conversion/getImgFrame", false, Tools::frame);
         s.route("mathHelp/mathProjectDays", false, Tools::projectDays);
         s.route("mathHelp/mathInsideMaterial", false, Tools::inside);
         s.route("mathHelp/mathOutsideMaterial", false, Tools::outside);
+    }
+
+    /** The frame of the whole uploaded image: its size, and its middle as topPoint (the screen centres the frame there). */
+    private static Object frame(Ctx c) {
+        byte[] data = c.server().files.get(java.net.URI.create(c.s("imgPath")).getPath().replaceAll("/+", "/").replaceAll("^/", ""));
+        java.awt.image.BufferedImage img = null;
+        try {
+            if (data != null) img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(data));
+        } catch (java.io.IOException ignored) {
+        }
+        if (img == null) throw new Fail("图片不存在");
+        JsonObject o = new JsonObject(), p = new JsonObject();
+        o.addProperty("width", img.getWidth());
+        o.addProperty("height", img.getHeight());
+        p.addProperty("x", img.getWidth() / 2.0);
+        p.addProperty("y", img.getHeight() / 2.0);
+        o.add("topPoint", p);
+        return o;
     }
 
     private static double num(Ctx c, String field) {

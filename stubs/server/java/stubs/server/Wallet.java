@@ -137,11 +137,23 @@ final class Wallet {
             return "";
         });
         s.route("alipay/pay", false, c -> {
+            JsonObject p = s.store.find("pay_orders", "id", c.s("orderNo"));
+            if (p != null) { // a lease or freight pay order (Bill): its payer pays it while unpaid
+                if (Store.num(p.get("payUserId")) != c.me() || Store.num(p.get("tradeStatus")) != 1) throw new Fail("订单状态已变更");
+                p.addProperty("pendingPay", "1");
+                return "app_id=stub&out_trade_no=" + c.s("orderNo") + "&total_amount=" + Store.str(p.get("payAmt")) + "&sign=" + StubServer.hex(8);
+            }
             JsonObject o = order(c, "buyUserId", 4);
             o.addProperty("pendingPay", "1");
             return "app_id=stub&out_trade_no=" + c.s("orderNo") + "&total_amount=" + Store.str(o.get("payAmount")) + "&sign=" + StubServer.hex(8);
         });
         s.route("alipay/notify", true, c -> {
+            JsonObject p = s.store.find("pay_orders", "id", c.s("out_trade_no"));
+            if (p != null && Store.str(p.get("pendingPay")).equals("1")) {
+                p.remove("pendingPay");
+                p.addProperty("tradeStatus", 3);
+                return "";
+            }
             JsonObject o = s.store.find("goods_orders", "orderNo", c.s("out_trade_no"));
             if (o == null || !Store.str(o.get("pendingPay")).equals("1")) throw new Fail("无待支付记录");
             o.remove("pendingPay");

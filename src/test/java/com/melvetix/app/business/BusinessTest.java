@@ -12,7 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.manager.LocationManager;
@@ -22,6 +25,7 @@ import com.melvetix.app.mvp.ui.business.NewBusinessDetailActivity;
 import com.melvetix.app.mvp.ui.business.RenLingActivity;
 import com.melvetix.app.mvp.ui.home.map.MapActivity;
 import com.melvetix.app.price.A3Base;
+import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -199,6 +206,44 @@ public class BusinessTest extends A3Base {
         type(claim, R.id.rl_code, "123456");
         tap(claim.findViewById(R.id.rl_tijiao));
         assertEquals("请上传营业执照", toast());
+    }
+
+    @Test
+    public void aCompanyIsClaimedWithTheSmsCodeAndTwoPhotos() throws Exception {
+        user("13915000006");
+        Activity claim = start(RenLingActivity.class, new Intent().putExtra("comId", 2).putExtra("companyName", "苏州吴中盛达建材租赁有限公司"));
+        text(claim, "苏州吴中盛达建材租赁有限公司");
+        type(claim, R.id.rl_mobile, "13915000006");
+        tap(claim.findViewById(R.id.rl_send_code));
+        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.login_webview);
+        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r1\",\"ticket\":\"t1\"}");
+        settle();
+        assertEquals(claim.getString(R.string.register_code_success), toast());
+        photo(claim, R.id.renling_img_yyzz);
+        photo(claim, R.id.renling_img_sfz);
+        String code = server.smsCode("13915000006");
+        type(claim, R.id.rl_code, (code.startsWith("1") ? "2" : "1") + code.substring(1));
+        tap(claim.findViewById(R.id.rl_tijiao));
+        assertEquals("验证码错误或已失效", toast());
+        type(claim, R.id.rl_code, code);
+        tap(claim.findViewById(R.id.rl_tijiao));
+        assertEquals(View.VISIBLE, claim.findViewById(R.id.renling_submit_success_rel).getVisibility());
+    }
+
+    /** Taps the photo slot, chooses 从相册选择 and picks one image in the photo picker; the screen uploads it. */
+    private void photo(Activity a, int slot) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(a.findViewById(slot));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        File f = new File(a.getCacheDir(), "claim.png");
+        Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(f.getPath()))));
+        settle();
     }
 
     /** The row of the merchant 盛达建材仓库 in the merchant list. */

@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.content.Intent;
 import android.widget.TextView;
 
-import com.melvetix.app.AppTestBase;
+import com.google.gson.Gson;
 import com.melvetix.app.R;
+import com.melvetix.app.mvp.entity.original.PointGoodsResults;
+import com.melvetix.app.mvp.ui.home.mall.SubmitOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job J50: addresses (add, edit, default, delete). */
-public class AddressTest extends AppTestBase {
+/** Job J50: addresses (add, edit, default, delete, pick). */
+public class AddressTest extends MineTestBase {
 
     private void add(Activity list, String name, boolean isDefault) {
         tap(text(list, "新增收货地址"));
@@ -60,5 +62,22 @@ public class AddressTest extends AppTestBase {
         tap(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.tv_delete));
         tap(text(list, "确定"));
         assertEquals("张三", first(list, R.id.tv_name));
+    }
+
+    @Test
+    public void pickModeReturnsTheChosenAddressToTheOrderScreen() throws Exception {
+        String me = session("13919000011");
+        as(me, "user/createAddress", "{\"consignee\":\"张三\",\"mobile\":\"13919000101\",\"province\":\"北京市\",\"city\":\"北京市\",\"district\":\"东城区\",\"address\":\"建设路1号\",\"isdefault\":1}");
+        as(me, "user/createAddress", "{\"consignee\":\"李四\",\"mobile\":\"13919000102\",\"province\":\"北京市\",\"city\":\"北京市\",\"district\":\"西城区\",\"address\":\"和平路2号\",\"isdefault\":0}");
+        signIn("13919000011", "abc123");
+        PointGoodsResults goods = new Gson().fromJson("{\"goodsName\":\"安全帽\",\"goodsPoint\":\"100\"}", PointGoodsResults.class);
+        Activity order = start(SubmitOrderActivity.class, new Intent().putExtra("PointGoodsResults", goods));
+        assertEquals("张三", ((TextView) order.findViewById(R.id.tv_name)).getText().toString());
+        tap(order.findViewById(R.id.ll_address));
+        Activity list = next();
+        tap(text(list, "李四"));
+        assertTrue(list.isFinishing());
+        assertEquals("李四", ((TextView) order.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("北京市西城区和平路2号", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
     }
 }

@@ -2,7 +2,16 @@ package com.melvetix.app.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.widget.TextView;
 
 import com.melvetix.app.AppTestBase;
@@ -10,15 +19,18 @@ import com.melvetix.app.R;
 import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 
-/** Job J51: a fan shows on the mine tab and in the fans list, and is followed back. */
+/** Job J51: a fan shows on the mine tab and in the fans list, and is followed back; address-book contacts are followed or invited. */
 public class FollowTest extends AppTestBase {
 
     /** Another person, on their own phone: registers, logs in and follows the given user. */
@@ -66,5 +78,47 @@ public class FollowTest extends AppTestBase {
         Activity follows = next();
         text(follows, "13919000051");
         text(follows, "已关注");
+    }
+
+    /** The phone's address book: a user of the app and a number that is none. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            c.addRow(new Object[]{"Wang", "+86 139-1900-0061"});
+            c.addRow(new Object[]{"Zhao", "13919000062"});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private Activity addressBook(Activity follows) {
+        ((BasicActivity) follows).getToolBarMenu().performIdentifierAction(R.id.menu_address_book, 0);
+        settle();
+        return next();
+    }
+
+    @Test
+    public void addressBookContactsAreFollowedOrInvitedToRegister() throws Exception {
+        post("notify/sendSms", "{\"mobile\":\"13919000061\",\"smsType\":1}");
+        post("register", "{\"loginName\":\"13919000061\",\"password\":\"" + DES3Util.encode("abc123") + "\",\"checkCode\":\"" + server.smsCode("13919000061") + "\"}");
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity main = signIn("13919000060", "abc123");
+        tap(text(main, "我的"));
+        tap(main.findViewById(R.id.ll_follow));
+        Activity follows = next();
+        Activity book = addressBook(follows);
+        tap(text(book, "关注"));
+        text(follows, "13919000061");
+        tap(text(book, "邀请注册"));
+        text(book, "已邀请");
+        book.finish();
+        book = addressBook(follows);
+        text(book, "已关注");
+        text(book, "已邀请");
     }
 }

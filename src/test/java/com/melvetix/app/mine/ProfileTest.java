@@ -1,17 +1,42 @@
 package com.melvetix.app.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
+import com.melvetix.app.manager.AppManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job J44: the profile is saved and shown again after reopening. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URL;
+
+/** Jobs J44 and J45 (avatar, gender): the profile is saved and shown again after reopening. */
 public class ProfileTest extends AppTestBase {
 
     private Activity profile(Activity main) {
@@ -46,5 +71,71 @@ public class ProfileTest extends AppTestBase {
         assertEquals("专做钢管租赁", shown(again, R.id.tv_remark));
         assertEquals(shown(info, R.id.tv_businessType), shown(again, R.id.tv_businessType));
         assertEquals("北京市 北京市 东城区", shown(again, R.id.tv_province));
+    }
+
+    @Test
+    public void avatarFromTheGalleryIsCroppedUploadedAndGenderSavedForTheNextVisit() throws Exception {
+        signIn("13919000022", "abc123");
+        Activity main = launch();
+        tap(text(main, "我的"));
+        Activity info = profile(main);
+        File photo = new File(info.getCacheDir(), "a19.png");
+        png(photo);
+        Gallery.path = photo.getPath();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(info.findViewById(R.id.ll_avatar));
+        tap(text(info, "从相册选择"));
+        Activity picker = next();
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        grid.performItemClick(null, 1, 1);
+        shadowOf(info).callOnActivityResult(233, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        crop(info);
+        settle();
+        tap(info.findViewById(R.id.ll_gander));
+        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(info.findViewById(R.id.btn_confirm));
+        assertEquals("保存成功", toast());
+        info.finish();
+        Activity again = profile(main);
+        assertEquals("女", shown(again, R.id.tv_gander));
+        assertUploaded(AppManager.get().getCurrentUser().realmGet$headUrl());
+    }
+
+    /** The avatar address points at a file under /head/ that the upload stored on the server. */
+    static void assertUploaded(String headUrl) throws IOException {
+        assertTrue(headUrl, headUrl.contains("/head/"));
+        assertTrue(new URL(AppConfig.getConfig().feed.feedEndPoint + headUrl.substring(headUrl.indexOf("head/"))).openStream().readAllBytes().length > 0);
+    }
+
+    static void png(File f) throws IOException {
+        f.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The crop screen the app asked for writes its square where the app said, and answers OK (the upload runs then). */
+    static void crop(Activity a) throws IOException {
+        ShadowActivity.IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        png(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(a).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The phone's media store, holding one photo. */
+    public static class Gallery extends ContentProvider {
+        static String path;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            c.addRow(new Object[]{path, "image/png"});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 }

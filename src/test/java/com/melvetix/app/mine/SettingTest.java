@@ -3,23 +3,43 @@ package com.melvetix.app.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.WebView;
+import android.widget.EditText;
 
-import com.melvetix.app.AppTestBase;
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.melvetix.app.R;
 import com.melvetix.app.manager.AppManager;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginFirstActivity;
 import com.melvetix.app.mvp.ui.mine.setting.CheckOutSuccessActivity;
+import com.melvetix.app.mvp.ui.mine.setting.ModifyPayPwdActivity;
+import com.melvetix.app.mvp.ui.mine.setting.SettingActivity;
+import com.melvetix.app.mvp.utils.DES3Util;
+import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import com.lanrelio.mobile.app.lib_basic.component.SimpleBrowserActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs J45, J46, J47 (its bank-card precondition), J49: settings, passwords, account deletion. */
-public class SettingTest extends AppTestBase {
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Jobs J45, J46, J47, J49: settings, passwords, account deletion. */
+public class SettingTest extends MineTestBase {
 
     /** Signed in, the mine tab's settings screen. */
     private Activity settings(String mobile) throws Exception {
@@ -91,5 +111,85 @@ public class SettingTest extends AppTestBase {
         tap(out.findViewById(R.id.btn_checkout));
         assertTrue(next() instanceof CheckOutSuccessActivity);
         assertEquals("该手机号未注册", login("13919000003", "abc123"));
+    }
+
+    /** Types six digits into the payment-password dialog that is up; the sixth completes it. */
+    private void password(String pwd) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.et_password) != null) ((EditText) d.findViewById(R.id.et_password)).setText(pwd);
+        }
+        settle();
+    }
+
+    @Test
+    public void payPasswordIsSetAfterAVerifiedCardThenChangedThenResetWithAnSmsCode() throws Exception {
+        String me = session("13919000004");
+        String out = console(() -> {
+            try {
+                as(me, "user/bindBankCard", "{\"bankCode\":\"ICBC\",\"cardNo\":\"6222020219000004\",\"accountName\":\"赵四\"}");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Matcher amt = Pattern.compile("paid (\\S+) yuan").matcher(out), id = Pattern.compile("\"bindId\":(\\d+)").matcher(as(me, "user/getUserBankCardList", "{}"));
+        assertTrue(amt.find() && id.find());
+        as(me, "user/verifyBankCard", "{\"bindId\":\"" + id.group(1) + "\",\"verifyAmt\":\"" + amt.group(1) + "\"}");
+        Activity setting = settings("13919000004");
+        tap(text(setting, "修改支付密码"));
+        tap(text(setting, "设置密码"));
+        password("123456");
+        password("123457");
+        assertEquals("两次密码输入不一致，请重新输入", toast());
+        password("123456");
+        password("123456");
+        assertEquals("支付密码已成功设置", toast());
+
+        tap(text(setting, "修改支付密码"));
+        Activity modify = next();
+        assertTrue(modify instanceof ModifyPayPwdActivity);
+        tap(text(modify, "保存"));
+        assertEquals("请输入旧密码", toast());
+        type(modify, R.id.et_old_pwd, "123456");
+        type(modify, R.id.et_new_pwd, "654321");
+        type(modify, R.id.et_confirm_pwd, "654321");
+        tap(text(modify, "保存"));
+        assertEquals("密码修改成功", toast());
+        as(me, "account/checkPayPwd", "{\"payPassword\":\"" + DES3Util.encode("654321") + "\"}");
+
+        tap(text(setting, "修改支付密码"));
+        tap(text(next(), "忘记支付密码"));
+        Activity forgot = next();
+        type(forgot, R.id.et_phone, "13919000004");
+        tap(forgot.findViewById(R.id.btn_code));
+        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.login_webview);
+        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r\",\"ticket\":\"t\"}");
+        settle();
+        type(forgot, R.id.et_code, server.smsCode("13919000004"));
+        tap(text(forgot, "下一步"));
+        password("112233");
+        password("112233");
+        assertEquals("密码重置成功", toast());
+        as(me, "account/checkPayPwd", "{\"payPassword\":\"" + DES3Util.encode("112233") + "\"}");
+    }
+
+    @Test
+    public void genderAndAPhotoTakenForTheAvatarAreSavedAndShownAgain() throws Exception {
+        Activity setting = settings("13919000005");
+        tap(setting.findViewById(R.id.ll_modify_gander));
+        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(setting.findViewById(R.id.ll_avatar));
+        tap(text(setting, "拍照"));
+        ShadowActivity.IntentForResult camera = shadowOf(setting).getNextStartedActivityForResult();
+        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ProfileTest.png(new File(setting.getExternalFilesDir(null), shot.getPath().replace("/external_files/", "")));
+        shadowOf(setting).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, new Intent());
+        ProfileTest.crop(setting);
+        settle();
+        setting.finish();
+        Activity again = start(SettingActivity.class, new Intent());
+        assertEquals("女", shown(again, R.id.tv_modify_gander));
+        ProfileTest.assertUploaded(AppManager.get().getCurrentUser().realmGet$headUrl());
     }
 }

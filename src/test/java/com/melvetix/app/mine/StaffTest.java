@@ -1,24 +1,39 @@
 package com.melvetix.app.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
+import com.lanrelio.mobile.app.lib_basic.manager.impl.OttoManager;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
+import com.melvetix.app.manager.AppManager;
+import com.melvetix.app.mvp.entity.event.SelectMoBanEvent;
+import com.melvetix.app.mvp.ui.mine.HtMoBanListActivity;
 import com.melvetix.app.mvp.utils.DES3Util;
+import com.squareup.otto.Subscribe;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job J56: an enterprise admin invites an employee, who accepts, appears in the list and is made an operator. */
+/** Jobs J56 and J74 of a verified company: employees invited, given and stripped of roles, deleted; material templates. */
 public class StaffTest extends AppTestBase {
 
     /** A request as the holder of this session cookie (another person, on their own phone). */
@@ -100,5 +115,94 @@ public class StaffTest extends AppTestBase {
         tap(text(main, "乙扣件租赁有限公司"));
         text(main, "乙扣件租赁有限公司");
         assertEquals("乙扣件租赁有限公司", com.melvetix.app.manager.AppManager.get().getCurrentUser().realmGet$orgName());
+    }
+
+    @Test
+    public void theAdminGrantsAndTakesRolesThenDeletesTheEmployee() throws Exception {
+        String[] admin = admin("13919000032", "丙钢管租赁有限公司");
+        String[] staff = account("13919000033");
+        String lookup = as(admin, "user/staff/applyStaffStep1", "{\"mobile\":\"13919000033\"}");
+        as(admin, "user/staff/applyStaffStep2", "{\"userId\":\"" + JsonParser.parseString(lookup).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString() + "\"}");
+        accept(staff);
+        signIn("13919000032", "abc123");
+        Activity main = launch();
+        tap(text(main, "我的"));
+        tap(main.findViewById(R.id.tv_mine_yuangong));
+        Activity list = next();
+        RecyclerView rows = list.findViewById(R.id.yuangong_list);
+        tap(rows.getChildAt(1).findViewById(R.id.item_yewu_ck));
+        tap(rows.getChildAt(1).findViewById(R.id.item_yewu_ck));
+        text(list, "非业务经办人");
+        tap(rows.getChildAt(0).findViewById(R.id.item_yuangong_add));
+        Activity admins = next();
+        text(admins, "普通员工列表");
+        tap(admins.findViewById(R.id.item_yewu_ck));
+        text(admins, "现有管理员");
+        text(list, "管理员");
+        tap(admins.findViewById(R.id.item_yewu_ck));
+        text(admins, "普通员工列表");
+        admins.finish();
+        View row = rows.getChildAt(1);
+        row.performLongClick();
+        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        assertFalse(as(admin, "user/staff/getStaffList", "{}").contains("13919000033"));
+    }
+
+    /** The contract screen's side of a pick: the template that SelectMoBanEvent carries. */
+    public static class Picked {
+        String name;
+
+        @Subscribe
+        public void picked(SelectMoBanEvent e) {
+            name = e.moBanBean.templateName;
+        }
+    }
+
+    private void save(Activity a) {
+        ((BasicActivity) a).getToolBarMenu().performIdentifierAction(R.id.menu_save, 0);
+        settle();
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText && v.isShown()) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = firstEdit(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    @Test
+    public void aMaterialTemplateIsCreatedEditedAndPickedForAContract() throws Exception {
+        admin("13919000034", "丁钢管租赁有限公司");
+        signIn("13919000034", "abc123");
+        Activity main = launch();
+        tap(text(main, "我的"));
+        tap(main.findViewById(R.id.tv_ht_mobang));
+        Activity list = next();
+        tap(text(list, "新建模版"));
+        Activity moban = next();
+        type(moban, R.id.et_moban_name, "常用钢管");
+        tap(moban.findViewById(R.id.liner_ct));
+        save(moban);
+        assertEquals("请编辑物资信息", toast());
+        tap(moban.findViewById(R.id.btn_wuzi));
+        Activity materials = next();
+        firstEdit(materials.findViewById(R.id.amountRecycler)).setText("30");
+        tap(materials.findViewById(R.id.tv_save));
+        save(moban);
+        assertEquals("模版创建成功", toast());
+        tap(text(list, "常用钢管"));
+        Activity edit = next();
+        type(edit, R.id.et_moban_name, "常用钢管A");
+        save(edit);
+        assertEquals("模版修改成功", toast());
+        Picked picked = new Picked();
+        OttoManager.get().register(picked);
+        Activity pick = start(HtMoBanListActivity.class, new Intent().putExtra("currentMchId", AppManager.get().getCurrentUser().realmGet$mchId()).putExtra("markType", "0"));
+        tap(text(pick, "常用钢管A"));
+        assertEquals("常用钢管A", picked.name);
+        assertTrue(pick.isFinishing());
     }
 }

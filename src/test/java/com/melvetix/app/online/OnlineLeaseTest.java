@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.android.material.tabs.TabLayout;
 import com.melvetix.app.mvp.entity.original.SignFilesResults;
 import com.melvetix.app.mvp.ui.online.contract.newaddht.NewCustomerListActivity;
@@ -31,6 +33,7 @@ import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.online.approve.H5Activity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseDetailActivity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseListActivity;
+import com.melvetix.app.mvp.ui.online.detail.OrderTransportActivity;
 import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
@@ -49,7 +52,7 @@ import java.util.Map;
 
 import stubs.server.Online;
 
-/** J61–J65: online lease applies, contracts and their e-signing, pending lists, customers. */
+/** J61–J68: online lease applies, contracts and their e-signing, pending lists, customers, issue and return documents. */
 public class OnlineLeaseTest extends AppTestBase {
     private static final String PWD = "abc12345";
     private static final Map<String, String> COOKIES = new HashMap<>();
@@ -90,6 +93,8 @@ public class OnlineLeaseTest extends AppTestBase {
         text(applyScreen, "为保障交易安全，请先与对方签署电子合同。");
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
         Activity ht = next();
+        tap(ht.findViewById(R.id.jia_yewu_liner));
+        text(next(), "甲租经理");
         tap(ht.findViewById(R.id.btn_submit));
         assertEquals("请先选择合同模版", toast());
         tap(ht.findViewById(R.id.tv_select_htmb));
@@ -155,7 +160,7 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     @Test
-    public void issueDocumentIsMadeConfirmedPricedAndSigned() throws IOException {
+    public void issueDocumentIsSignedThenTheReturnArrivesAndIsConfirmed() throws IOException {
         String applyId = signedContract("13922000007", "13922000008");
         as("13922000007", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
         login("13922000007");
@@ -216,10 +221,70 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(pending.findViewById(R.id.tv_qianshu));
         sign(next());
         assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方还料"));
+
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "创建还料单"));
+        order = next();
+        tap(order.findViewById(R.id.btn_submit));
+        assertEquals("请选择物资归还情况", toast());
+        tap(order.findViewById(R.id.rb_material_all));
+        tap(order.findViewById(R.id.btn_edit));
+        Activity edit = next();
+        tap(text(edit, "扣件"));
+        text(edit, "请联系甲方，补充该物资");
+        ShadowDialog.getLatestDialog().dismiss();
+        List<View> amounts = new ArrayList<>();
+        collect(edit.findViewById(R.id.amountRecycler), amounts);
+        ((EditText) amounts.get(0)).setText("20");
+        tap(edit.findViewById(R.id.tv_save));
+        type(order, R.id.et_car_no, "苏B54321");
+        tap(order.findViewById(R.id.btn_submit));
+        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方确认车辆到达"));
+
+        login("13922000007");
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "确认车辆到达"));
+        Activity car = next();
+        text(car, "苏B54321");
+        tap(car.findViewById(R.id.btn_confirm));
+        tap(text(detail, "确认还料单"));
+        tap(text(next(), "确认无误"));
+        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方补充费用"));
     }
 
     @Test
-    public void priceProtocolNeedsAChangeAndIsSignedByItsMaker() throws IOException {
+    public void renterArrangesTheIssueVehicleWhichTheDocumentShows() throws IOException {
+        String applyId = signedContract("13932000001", "13932000002");
+        as("13932000001", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
+        as("13932000001", "online/submitMaterials", "{\"applyId\":" + applyId + ",\"transDate\":\"2026-12-20\",\"carNo\":\"苏A11111\"}");
+        String orderId = as("13932000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+        as("13932000002", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
+        login("13932000002");
+        Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(text(detail, "补充费用信息"));
+        Activity t = start(OrderTransportActivity.class, new Intent().putExtra("detail", (Parcelable) next().getIntent().getParcelableExtra("detail")));
+        text(t, "上海");
+        tap(t.findViewById(R.id.btn_confirm));
+        assertEquals("请选择到达日期", toast());
+        tap(t.findViewById(R.id.tv_planArrivedDate));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(t.findViewById(R.id.tv_planArrivedTime));
+        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        type(t, R.id.et_car_no, "苏C88888");
+        type(t, R.id.et_driver_name, "王师傅");
+        type(t, R.id.et_driver_mobile, "13932000009");
+        tap(t.findViewById(R.id.btn_confirm));
+        assertTrue(t.isFinishing());
+        String doc = as("13932000001", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}");
+        String date = ((TextView) t.findViewById(R.id.tv_planArrivedDate)).getText().toString();
+        assertTrue(doc, doc.contains("\"planArrivedDate\":\"" + date + "\"") && doc.contains("\"planArrivedTime\":\"2\"") && doc.contains("\"transportType\":1"));
+        tap(text(detail, orderId));
+        text(next(), "王师傅");
+    }
+
+    @Test
+    public void priceProtocolNeedsAChangeAndOperatorProtocolIsSigned() throws IOException {
         signedContract("13922000009", "13922000010");
         login("13922000009");
         Activity hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
@@ -233,6 +298,16 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(price, "生成协议"));
         sign(next());
         assertTrue(as("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
+
+        hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
+        tap(hts.findViewById(R.id.liner_buchong));
+        tap(next().findViewById(R.id.btn_people_protocol));
+        Activity people = next();
+        text(people, "甲租经理");
+        tap(people.findViewById(R.id.jingbanren_select_ok));
+        assertEquals("经办人协议补充成功。", toast());
+        sign(next());
+        assertTrue(as("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentType\":4"));
     }
 
     // ---------------------------------------------------------------- helpers

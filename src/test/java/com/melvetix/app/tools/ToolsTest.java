@@ -1,37 +1,62 @@
 package com.melvetix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
+import com.melvetix.app.bean.ZuoBiaoBean;
+import com.melvetix.app.mvp.SteelTubeApp;
+import com.melvetix.app.mvp.TestActivity;
+import com.melvetix.app.mvp.entity.body.QiNiuBody;
+import com.melvetix.app.mvp.ui.find.ChoiceModeActivity;
 import com.melvetix.app.mvp.ui.find.ComputerActivity;
+import com.melvetix.app.mvp.ui.find.NumberSteelActivity;
+import com.melvetix.app.mvp.ui.find.RecordActivity;
 import com.melvetix.app.mvp.ui.find.DurationActivity;
 import com.melvetix.app.mvp.ui.find.InsideStuffActivity;
+import com.melvetix.app.mvp.ui.find.ResultActivity;
 import com.melvetix.app.mvp.ui.find.SideStuffActivity;
+import com.melvetix.app.mvp.ui.home.utilities.UtilitiesActivity;
 import com.melvetix.app.mvp.ui.newaddsgg.ImageCutActivity;
+import com.melvetix.app.mvp.ui.newaddsgg.ImageProcessingActivity;
 import com.melvetix.app.mvp.ui.newaddsgg.SggActivity;
 import com.melvetix.app.mvp.ui.newaddsgg.SggDetailActivity;
 import com.melvetix.app.mvp.ui.newaddsgg.SggHistoryActivity;
+import com.melvetix.app.mvp.ui.newaddsgg.TakePhotoActivity;
 import com.melvetix.app.mvp.ui.newaddsgg.ToolActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
-/** J75 (count tubes in a photo, history) and the calculators. */
+/** J75 (count tubes in a photo, history), the calculators, the old counter, the camera screens and the image-processing screen. */
 public class ToolsTest extends AppTestBase {
 
     static String shown(Activity a, int id) {
@@ -49,6 +74,145 @@ public class ToolsTest extends AppTestBase {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static File photo(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The device's permissions granted and one back camera on it. */
+    static void camera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+    }
+
+    /** The preview surface comes up, as on a device once the view is drawn. */
+    static void surface(TextureView view) {
+        SurfaceTexture texture = new SurfaceTexture(false);
+        view.setSurfaceTexture(texture);
+        if (view.getSurfaceTextureListener() != null) view.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1080, 1440);
+    }
+
+    @Test
+    public void oldCounterCountsAPickedPhotoSavesItAndListsDeletesTheRecords() throws IOException {
+        signIn("13924000004", "abc12345");
+        camera();
+        Activity tools = start(UtilitiesActivity.class, new Intent());
+        tap(tools.findViewById(R.id.btn_number_steeltube));
+        Activity choice = next();
+        assertTrue(choice instanceof ChoiceModeActivity);
+        tap(text(choice, "相册"));
+        ShadowActivity sc = shadowOf(choice);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the picker is answered below
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo(new File(choice.getCacheDir(), "old.jpg")).getPath());
+        sc.receiveResult(sc.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
+        // the system's crop screen writes the cropped photo where the app asked
+        Intent crop = sc.getNextStartedActivityForResult().intent;
+        photo(new File(((Uri) crop.getParcelableExtra("output")).getPath()));
+        sc.receiveResult(crop, Activity.RESULT_OK, new Intent());
+        Activity count = next();
+        assertTrue(count instanceof NumberSteelActivity);
+        tap(count.findViewById(R.id.btn_confirm));
+        assertEquals("0", shown(count, R.id.tv_root));
+        touch(count.findViewById(R.id.MyView), 100, 100);
+        settle();
+        assertEquals("1", shown(count, R.id.tv_root));
+        tap(count.findViewById(R.id.btn_confirm));
+        assertEquals("请填写规格", toast());
+        type(count, R.id.tv_standard, "6");
+        assertEquals("6.0", shown(count, R.id.tv_length));
+        tap(count.findViewById(R.id.btn_confirm));
+        assertTrue(count.isFinishing());
+        text(choice, "钢管数：1");
+        text(choice, "规格：6");
+
+        // the result screen completes a record by its id
+        int id = ReflectionHelpers.getField(count, "convertId");
+        Activity result = start(ResultActivity.class, new Intent().putExtra("convertId", id).putExtra("circles", 3));
+        assertEquals("3根", shown(result, R.id.tv_root));
+        type(result, R.id.tv_standard, "4");
+        type(result, R.id.tv_remarks, "二号堆场");
+        tap(result.findViewById(R.id.btn_confirm));
+        assertTrue(result.isFinishing());
+        text(choice, "钢管数：3");
+
+        tap(text(choice, "查看更多"));
+        Activity record = next();
+        assertTrue(record instanceof RecordActivity);
+        row(text(record, "备注：二号堆场")).performLongClick();
+        settle();
+        tap(text(record, "确认"));
+        assertEquals(0, ((BasicActivity) record).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theToolsCameraPreviewsAndThePickedPhotoGoesToCropping() throws IOException {
+        signIn("13924000005", "abc12345");
+        camera();
+        Activity tool = start(ToolActivity.class, new Intent());
+        tap(tool.findViewById(R.id.tools_sgg));
+        Activity take = next();
+        assertTrue(take instanceof TakePhotoActivity);
+        assertEquals("拍照数钢管", shown(take, R.id.takephoto_title));
+        surface(take.findViewById(R.id.takephoto_textureview));
+        settle();
+        assertNotNull(ReflectionHelpers.getField(SteelTubeApp.getSteelTubeApp().camera2Proxy, "mSession"));
+        tap(take.findViewById(R.id.takephoto_shanguangdeng));
+        ((SeekBar) take.findViewById(R.id.takephoto_bar)).setProgress(20);
+        // the still capture is asked for; Robolectric's camera gives no JPEG frame, so the photo comes from the picker
+        tap(take.findViewById(R.id.takephoto_take));
+        tap(take.findViewById(R.id.takephoto_take_img));
+        ShadowActivity st = shadowOf(take);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo(new File(take.getCacheDir(), "picked.jpg")).getPath());
+        st.receiveResult(st.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
+        Activity cut = next();
+        assertTrue(cut instanceof ImageCutActivity);
+        assertEquals(picked.get(0), cut.getIntent().getStringExtra("imgUrl"));
+        assertEquals("circle", cut.getIntent().getStringExtra("currentType"));
+    }
+
+    @Test
+    public void cameraTestScreenCropsTheSampleAndDrivesTheCamera() {
+        camera();
+        TestActivity test = start(TestActivity.class, new Intent());
+        tap(test.findViewById(R.id.ok));
+        assertTrue(test.findViewById(R.id.imgshow).isShown());
+        assertTrue(!test.findViewById(R.id.cropimage).isShown());
+        surface(test.findViewById(R.id.textureview));
+        tap(test.findViewById(R.id.take_photo));
+        ((SeekBar) test.findViewById(R.id.bar)).setProgress(30);
+        tap(test.findViewById(R.id.turn_on));
+        tap(test.findViewById(R.id.turn_off));
+        assertNotNull(ReflectionHelpers.getField(ReflectionHelpers.getField(test, "camera2Proxy"), "mSession"));
+    }
+
+    @Test
+    public void imageProcessingFramesTheWholePhotoCoversItAndOpensTheCounter() throws IOException {
+        signIn("13924000006", "abc12345");
+        File img = photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "frame.jpg"));
+        ImageProcessingActivity proc = start(ImageProcessingActivity.class, new Intent().putExtra("imgCutUrl", img.getPath()).putExtra("currentType", "sgg"));
+        tap(text(proc, "遮盖"));
+        assertTrue(proc.findViewById(R.id.imggepro_liner_set).isShown());
+        tap(proc.findViewById(R.id.imggepro_reset_ok));
+        assertTrue(!proc.findViewById(R.id.imggepro_liner_set).isShown());
+        // the crop frame the image service suggests for the uploaded photo
+        proc.getQiniuTokenKey(new QiNiuBody());
+        settle();
+        ZuoBiaoBean frame = ((CropImageView) proc.findViewById(R.id.imggepro_cropimage)).BackZuoBiaoBean();
+        assertEquals("0 400 0 300", frame.xLeft + " " + frame.xRight + " " + frame.yTop + " " + frame.yBottom);
+        tap(proc.findViewById(R.id.imggepro_ok));
+        Activity sgg = next();
+        assertTrue(sgg instanceof SggActivity);
+        assertTrue(sgg.getIntent().getStringExtra("uploadImgUrl").startsWith("http://images.example/"));
     }
 
     @Test

@@ -120,6 +120,7 @@ public class BillTest extends BillBase {
         Activity pay = start(ConfirmPayInfoActivity.class, toPay);
         type(pay, R.id.et_amt, "70");
         tap(pay.findViewById(R.id.btn_confirm));
+        assertEquals("支付失败", toast());
         JsonObject unpaid = find("pay_orders", "payAmt", "70.00");
         assertEquals(1, unpaid.get("tradeStatus").getAsInt());
 
@@ -138,12 +139,23 @@ public class BillTest extends BillBase {
     }
 
     @Test
-    public void freightBillListsTheUnpaidFreightOfTheIssueDocuments() throws Exception {
+    public void freightBillIsPaidForThePickedDocumentsAndStaysOpenWhenAlipayAnswersUnpaid() throws Exception {
         lease("13923000071", "13923000072");
         user("13923000071");
         Activity freight = start(com.melvetix.app.mvp.ui.online.reconciliation.TransportBillActivity.class, new Intent());
-        text(freight, "100.00");
         text(freight, "运输日期：" + LocalDate.now().withDayOfMonth(1));
+        tap(freight.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付费用", toast());
+        tap(freight.findViewById(R.id.unpaid_recycler).findViewById(R.id.tv_trans_amt));
+        tap(freight.findViewById(R.id.btn_pay));
+        Activity pay = next();
+        text(pay, "100.0");
+        tap(pay.findViewById(R.id.btn_confirm));
+        assertEquals("支付失败", toast());
+        JsonObject order = find("pay_orders", "payAmt", "100.00");
+        assertEquals(2, order.get("payOrderType").getAsInt());
+        assertEquals(1, order.get("tradeStatus").getAsInt());
+        assertEquals(order.get("id").getAsString(), find("online_orders", "transportFee", "100").get("tspPayOrderId").getAsString());
     }
 
     @Test
