@@ -1,4 +1,4 @@
-// Replacement backend: verification (stand-in for the identity, face, telecom and legal-signing services), wallet, bank cards, goods-order payment, ratings, short-rent orders.
+// Replacement backend: verification (stand-in for the identity, face, telecom and legal-signing services), wallet, bank cards, goods- and pay-order payment by Alipay, ratings, short-rent orders.
 package stubs.server;
 
 import com.google.gson.JsonElement;

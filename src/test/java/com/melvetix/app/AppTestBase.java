@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
 import com.melvetix.app.manager.AppManager;
@@ -138,20 +140,49 @@ public abstract class AppTestBase {
 
     /** Posts a body to the replacement server outside the app, as another person or the admin would. */
     protected String post(String path, String json) throws IOException {
+        return new String(send(null, path, json).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Posts as the holder of this session cookie (another person, on their own phone) and answers the reply. */
+    protected String as(String cookie, String path, String json) throws IOException {
+        return new String(send(cookie, path, json).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private HttpURLConnection send(String cookie, String path, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
         try (OutputStream out = c.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return c;
+    }
+
+    /** Registers an account on the server with the SMS code it sent, as the user did once. */
+    protected void register(String mobile, String password) throws IOException {
+        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
+        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password)
+                + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+    }
+
+    /** Another person on their own phone: registered, then logged in outside the app; answers the session cookie. */
+    protected String other(String mobile, String password) throws IOException {
+        register(mobile, password);
+        HttpURLConnection c = send(null, "login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password) + "\"}");
+        c.getInputStream().readAllBytes();
+        return c.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    /** Taps the list row that holds this view. */
+    protected void tapRow(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        tap(v);
     }
 
     /** Registers an account on the server (as the user did once) and logs in with it through the login screen, which closes back to MainActivity. */
     protected MainActivity signIn(String mobile, String password) throws IOException {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password)
-                + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+        register(mobile, password);
         MainActivity main = launch();
         LoginActivity login = start(LoginActivity.class, new Intent());
         type(login, R.id.et_login_phone, mobile);

@@ -23,7 +23,6 @@ import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.ForgotPwdActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.authorize.RegisterActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import org.junit.Test;
@@ -32,11 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs J1–J7: log in, register, reset the password, update check, industry. */
 public class AuthorizeTest extends AppTestBase {
-
-    private void register(String mobile, String pwd) throws Exception {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(pwd) + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-    }
 
     /** The captcha service's answer, handed to the bridge that the dialog registers, as the service's page does. */
     private void passCaptcha() {

@@ -13,19 +13,15 @@ import android.database.MatrixCursor;
 import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import android.widget.ImageButton;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
-import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.melvetix.app.mvp.ui.home.EnterpriseInfoActivity;
 import com.melvetix.app.mvp.ui.news.BeInvitedGroupActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import android.app.Activity;
@@ -38,29 +34,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
-import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.ui.MainActivity;
-import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.group.*;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 @Config(qualifiers = "w400dp-h3000dp")
 public class GroupTest extends GroupBase {
 
     @Test
     public void groupsTabListsGroupsAndAJoinRequestReachesTheOwner() throws IOException {
-        String owner = other("13917000001");
+        String owner = other("13917000001", "abc12345");
         String groupId = group(owner, "奉贤钢管A5群", 1);
         share(owner, groupId, "钢管A5");
         Activity main = login("13917000002");
@@ -75,11 +62,11 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void rentCircleShowsPostsOfMyGroupsAndThePosterNameOpensTheirPosts() throws IOException {
-        String owner = other("13917000003");
+        String owner = other("13917000003", "abc12345");
         String groupId = group(owner, "租友A5群", 0);
         share(owner, groupId, "扣件A5");
         Activity main = login("13917000004");
-        as(other("13917000004"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        as(other("13917000004", "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
         tab(main, 1);
         TextView post = (TextView) text(main, "【出租】  扣件A5  数量  500套  来自13917000003");
         Spanned s = (Spanned) post.getText();
@@ -91,7 +78,7 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void searchFindsGroupsAndPeopleAndSaysWhenNothingMatches() throws IOException {
-        group(other("13917000005"), "上海扣件A5群", 0);
+        group(other("13917000005", "abc12345"), "上海扣件A5群", 0);
         Activity main = login("13917000006");
         tab(main, 1);
         ViewGroup bar = main.findViewById(R.id.basic_tool_bar);
@@ -119,8 +106,8 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void nearbyListsPeersNearestFirst() throws IOException {
-        as(other("13917000007"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"39.90\",\"queryLongitude\":\"116.40\"}");
-        as(other("13917000008"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"31.24\",\"queryLongitude\":\"121.48\"}");
+        as(other("13917000007", "abc12345"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"39.90\",\"queryLongitude\":\"116.40\"}");
+        as(other("13917000008", "abc12345"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"31.24\",\"queryLongitude\":\"121.48\"}");
         Activity main = login("13917000009");
         tab(main, 1);
         View far = row(text(main, "13917000007")), near = row(text(main, "13917000008"));
@@ -155,14 +142,14 @@ public class GroupTest extends GroupBase {
         type(create, R.id.et_remark, "钢管租赁交流");
         menu(create, R.id.menu_commit);
         assertTrue(next() instanceof CreateGroupSeccussActivity);
-        assertTrue(as(other("13917000010"), "user/group/getJoinGroupList", "{}").contains("新建A5群"));
+        assertTrue(as(other("13917000010", "abc12345"), "user/group/getJoinGroupList", "{}").contains("新建A5群"));
     }
 
     @Test
     public void ownerAgreesToAJoinRequestAndPostsANotice() throws IOException {
-        String owner = other("13917000011");
+        String owner = other("13917000011", "abc12345");
         String groupId = group(owner, "管理A5群", 1);
-        as(other("13917000012"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        as(other("13917000012", "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
         Activity main = login("13917000011");
         Activity details = details(main, "管理A5群");
         tap(details.findViewById(R.id.layout_apply));
@@ -185,8 +172,8 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void ownerInvitesAFollowedUserWhoIsToldOfIt() throws IOException {
-        String friend = other("13917000013");
-        String owner = other("13917000014");
+        String friend = other("13917000013", "abc12345");
+        String owner = other("13917000014", "abc12345");
         String groupId = group(owner, "邀请A5群", 0);
         as(owner, "user/group/addFollow", "{\"userId\":\"" + userId(friend) + "\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -200,9 +187,9 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void anInvitedUserAgreesFromTheSystemMessage() throws IOException {
-        String owner = other("13917000015");
+        String owner = other("13917000015", "abc12345");
         String groupId = group(owner, "答复A5群", 0);
-        String guest = other("13917000016");
+        String guest = other("13917000016", "abc12345");
         as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + groupId + "\",\"userId\":\"" + userId(guest) + "\"}");
         Activity main = login("13917000016");
         tab(main, 2);
@@ -218,12 +205,11 @@ public class GroupTest extends GroupBase {
         assertEquals(View.GONE, answer.findViewById(R.id.bottom).getVisibility());
     }
 
-
     @Test
     public void ownerPromotesAndRemovesMembersButCannotLeave() throws IOException {
-        String owner = other("13917000017");
+        String owner = other("13917000017", "abc12345");
         String groupId = group(owner, "成员A5群", 0);
-        String a = other("13917000018"), b = other("13917000019");
+        String a = other("13917000018", "abc12345"), b = other("13917000019", "abc12345");
         for (String m : new String[]{a, b}) as(m, "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
         Activity details = details(login("13917000017"), "成员A5群");
         tap(details.findViewById(R.id.btn_management));
@@ -252,8 +238,8 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void addressBookContactsAreInvitedIntoTheGroupOrToRegister() throws IOException {
-        String friend = other("13917000020");
-        String owner = other("13917000021");
+        String friend = other("13917000020", "abc12345");
+        String owner = other("13917000021", "abc12345");
         group(owner, "通讯录A5群", 0);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);

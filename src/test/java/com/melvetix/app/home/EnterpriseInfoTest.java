@@ -25,7 +25,7 @@ public class EnterpriseInfoTest extends HomeBase {
 
     @Test
     public void publisherPageCountsAFollowKeepsItAndListsThatUsersOffers() throws IOException {
-        String seller = other("13913000051");
+        String seller = other("13913000051", "abc12345");
         String id = lease(seller, 1, "1", "钢管");
         lease(seller, 2, "1", "钢管");
         signIn("13913000052", "abc12345");

@@ -20,7 +20,7 @@ public class GoodsListTest extends HomeBase {
 
     @Test
     public void leaseListShowsItsKindAndNarrowsBySearchCategoryAndDateAndPages() throws IOException {
-        String seller = other("13913000011");
+        String seller = other("13913000011", "abc12345");
         as(seller, "user/updateUserInfo", "{\"nickName\":\"九号租赁站\"}");
         for (int i = 0; i < 11; i++) lease(seller, 1, "1", "钢管");
         lease(seller, 1, "2", "扣件");

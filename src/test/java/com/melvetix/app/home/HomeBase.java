@@ -6,45 +6,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.melvetix.app.AppTestBase;
-import com.melvetix.app.mvp.utils.DES3Util;
-
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** Helpers of the home area's tests: other users who publish, rows of lists. */
 public abstract class HomeBase extends AppTestBase {
-
-    /** Registers another user on the server and answers that user's session cookie. */
-    protected String other(String mobile) throws IOException {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        String pwd = "\"" + DES3Util.encode("abc12345") + "\"";
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":" + pwd + ",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        HttpURLConnection c = send(null, "login", "{\"loginName\":\"" + mobile + "\",\"password\":" + pwd + "}");
-        c.getInputStream().readAllBytes();
-        return c.getHeaderField("Set-Cookie").split(";")[0];
-    }
-
-    /** Posts as the user of that cookie. */
-    protected String as(String cookie, String path, String json) throws IOException {
-        return new String(send(cookie, path, json).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private HttpURLConnection send(String cookie, String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return c;
-    }
 
     /** A lease listing of that user: type 1 出租 / 2 求租, 100 of spec GG-3. Answers its leaseId. */
     protected String lease(String cookie, int type, String code, String category) throws IOException {
@@ -53,12 +20,6 @@ public abstract class HomeBase extends AppTestBase {
                 + ",\"expireDate\":\"2027-06-30\",\"isOnline\":0,\"address\":\"仓库\",\"categoryList\":[{\"categoryId\":\"1\",\"categoryName\":\"钢管\",\"itemList\":"
                 + "[{\"specCode\":\"GG-3\",\"specName\":\"钢管 3米\",\"amount\":\"100\",\"unit\":\"根\"}]}]}");
         return r.replaceAll(".*\"data\":\"?(\\d+).*", "$1");
-    }
-
-    /** Taps the list row that holds this view. */
-    protected void tapRow(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        tap(v);
     }
 
     /** Picks the entry of a drop-down list that shows this text. */

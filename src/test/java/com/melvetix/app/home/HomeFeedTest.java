@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-
 
 import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginFirstActivity;
@@ -21,7 +19,7 @@ public class HomeFeedTest extends HomeBase {
 
     @Test
     public void feedShowsPinnedAndPublishedPostsAndOpensThemOnlyWhenSignedIn() throws IOException {
-        String seller = other("13913000001");
+        String seller = other("13913000001", "abc12345");
         lease(seller, 1, "1", "钢管J8");
         Activity main = launch();
         settle();

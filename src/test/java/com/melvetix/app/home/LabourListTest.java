@@ -23,7 +23,7 @@ public class LabourListTest extends HomeBase {
 
     @Test
     public void labourPostsOfAUserNarrowByTypeAndOpen() throws IOException {
-        String seller = other("13913000061");
+        String seller = other("13913000061", "abc12345");
         for (int type = 1; type <= 2; type++)
             as(seller, "release/sumbitReleaseJob", "{\"releaseType\":\"" + type + "\",\"jobType\":\"架子工\",\"numbers\":\"5\",\"province\":\"江苏省\","
                     + "\"city\":\"南京市\",\"district\":\"江宁区\",\"wages\":\"300元/天\",\"remark\":\"搭架子\",\"linkman\":\"李四\",\"mobile\":\"13913000061\"}");

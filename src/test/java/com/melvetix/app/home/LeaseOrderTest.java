@@ -18,9 +18,9 @@ public class LeaseOrderTest extends HomeBase {
 
     @Test
     public void renterAppliesForAQuantityOfALeaseOffer() throws IOException {
-        String seller = other("13913000041");
+        String seller = other("13913000041", "abc12345");
         String id = lease(seller, 1, "1", "钢管");
-        String renter = other("13913000042");
+        String renter = other("13913000042", "abc12345");
         signIn("13913000042", "abc12345");
         Activity d = start(RentDetailActivity.class, new Intent().putExtra("type", 1).putExtra("leaseId", Integer.parseInt(id)));
         tap(text(d, "我要租赁"));

@@ -19,11 +19,11 @@ public class PlaceOrderTest extends HomeBase {
 
     @Test
     public void buyerOrdersWithTheDefaultAddressAndFindsTheOrderListed() throws IOException {
-        String r = as(other("13913000031"), "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\",\"quality\":1,"
+        String r = as(other("13913000031", "abc12345"), "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\",\"quality\":1,"
                 + "\"province\":\"江苏省\",\"city\":\"南京市\",\"district\":\"江宁区\",\"mobile\":\"13913000031\",\"pricing\":\"4000\",\"pricingUnit\":\"元/吨\","
                 + "\"detailVOList\":[{\"specCode\":\"101\",\"specName\":\"48*3.0\",\"amount\":\"20\",\"unit\":\"吨\"}]}");
         String goodsId = r.replaceAll(".*\"data\":\"?(\\d+).*", "$1");
-        String buyer = other("13913000032");
+        String buyer = other("13913000032", "abc12345");
         as(buyer, "user/createAddress", "{\"consignee\":\"张三\",\"mobile\":\"13913000032\",\"province\":\"江苏省\",\"city\":\"南京市\","
                 + "\"district\":\"江宁区\",\"address\":\"工地一号\",\"isdefault\":1}");
         signIn("13913000032", "abc12345");

@@ -30,8 +30,8 @@ public class RentDetailTest extends HomeBase {
 
     @Test
     public void viewerSpendsPointsForThePhoneAndIsSentToTheMallWhenShort() throws IOException {
-        String id = lease(other("13913000021"), 1, "1", "钢管");
-        String viewer = other("13913000022");
+        String id = lease(other("13913000021", "abc12345"), 1, "1", "钢管");
+        String viewer = other("13913000022", "abc12345");
         signIn("13913000022", "abc12345");
         Activity d = detail(id);
         text(d, "钢管 3米");
@@ -52,7 +52,7 @@ public class RentDetailTest extends HomeBase {
 
     @Test
     public void followStaysAfterReopeningAndCanBeUndone() throws IOException {
-        String id = lease(other("13913000023"), 1, "1", "钢管");
+        String id = lease(other("13913000023", "abc12345"), 1, "1", "钢管");
         signIn("13913000024", "abc12345");
         Activity d = detail(id);
         tap(text(d, "关注"));

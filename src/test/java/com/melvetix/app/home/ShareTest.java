@@ -23,7 +23,7 @@ public class ShareTest extends HomeBase {
 
     @Test
     public void othersShareThroughTheBoardAndTheOwnerSyncsIntoAGroup() throws IOException {
-        String owner = other("13913000071");
+        String owner = other("13913000071", "abc12345");
         String id = lease(owner, 1, "1", "钢管");
         as(owner, "user/group/addGroup", "{\"name\":\"十三号群\",\"isAudit\":0}");
         signIn("13913000072", "abc12345");

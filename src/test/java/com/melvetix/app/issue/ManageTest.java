@@ -8,21 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.ui.authorize.LoginActivity;
-import com.melvetix.app.mvp.ui.guide.SplashActivity;
 import com.melvetix.app.mvp.ui.home.LabourListActivity;
 import com.melvetix.app.mvp.ui.news.chat.NewChatActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -30,10 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** Managing my posts (J31–J33): 我的发布 / 我的劳务, the owner's detail screens and the lease situation. */
 @Config(qualifiers = "w400dp-h3000dp")
@@ -42,57 +33,13 @@ public class ManageTest extends AppTestBase {
             + "\"city\":\"上海市\",\"district\":\"奉贤区\",\"mobile\":\"13916000099\",\"picUrlJson\":\"[]\",\"categoryList\":[{\"categoryId\":\"1\","
             + "\"categoryName\":\"钢管\",\"itemList\":[{\"specCode\":\"101\",\"specName\":\"48*3.0\",\"amount\":\"30\",\"unit\":\"吨\"}]}]}";
 
-    /** A session of that user (registered first when new): the cookie to post with. */
-    private String cookie(String mobile) throws IOException {
-        String pwd = "\"" + DES3Util.encode("abc12345") + "\"";
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":" + pwd + ",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        HttpURLConnection c = send(null, "login", "{\"loginName\":\"" + mobile + "\",\"password\":" + pwd + "}");
-        c.getInputStream().readAllBytes();
-        return c.getHeaderField("Set-Cookie").split(";")[0];
-    }
-
-    private String as(String cookie, String path, String json) throws IOException {
-        return new String(send(cookie, path, json).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private HttpURLConnection send(String cookie, String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return c;
-    }
-
-    /** The app from its launcher (consent given), then this user signs in: the main screen. */
-    private Activity user(String mobile) throws IOException {
-        agreed();
-        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        Activity main = next();
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        type(login, R.id.et_login_phone, mobile);
-        type(login, R.id.et_login_pwd, "abc12345");
-        tap(login.findViewById(R.id.btn_login));
-        return main;
-    }
-
     /** Signs in and opens this entry of the 我的 tab. */
     private Activity mine(String mobile, int entry) throws IOException {
-        Activity main = user(mobile);
+        Activity main = signIn(mobile, "abc12345");
         ViewGroup bar = main.findViewById(R.id.basic_tab_bar);
         tap(bar.getChildAt(4));
         tap(main.findViewById(entry));
         return next();
-    }
-
-    private void tapRow(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        tap(v);
     }
 
     private void menu(Activity a, int item) {
@@ -102,7 +49,7 @@ public class ManageTest extends AppTestBase {
 
     @Test
     public void myLeaseIsRefreshedRedatedCompletedAndDeleted() throws IOException {
-        String id = as(cookie("13916000005"), "lease/leaseInfoAddV2", LEASE).replaceAll("(?s).*\"data\":(\\d+).*", "$1");
+        String id = as(other("13916000005", "abc12345"), "lease/leaseInfoAddV2", LEASE).replaceAll("(?s).*\"data\":(\\d+).*", "$1");
         Activity mine = mine("13916000005", R.id.tv_mine_lease);
         tapRow(text(mine, "钢管"));
         Activity detail = next();
@@ -126,7 +73,7 @@ public class ManageTest extends AppTestBase {
 
     @Test
     public void mySaleGetsANewPriceAndSpecsAndIsDeleted() throws IOException {
-        String id = as(cookie("13916000011"), "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\","
+        String id = as(other("13916000011", "abc12345"), "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\","
                 + "\"quality\":1,\"qualitySpecCode\":\"1\",\"qualitySpecName\":\"新料\",\"pricing\":\"4200\",\"pricingUnit\":\"元/吨\","
                 + "\"province\":\"上海市\",\"city\":\"上海市\",\"district\":\"奉贤区\",\"mobile\":\"13916000011\",\"picUrlJson\":\"[]\","
                 + "\"detailVOList\":[{\"specCode\":\"101\",\"specName\":\"48*3.0\",\"amount\":\"10\",\"unit\":\"吨\"}]}").replaceAll("(?s).*\"data\":(\\d+).*", "$1");
@@ -156,8 +103,8 @@ public class ManageTest extends AppTestBase {
 
     @Test
     public void leaseSituationListsApplicationsAndAnAnswerReachesBothSides() throws IOException {
-        String id = as(cookie("13916000006"), "lease/leaseInfoAddV2", LEASE).replaceAll("(?s).*\"data\":(\\d+).*", "$1");
-        String renter = cookie("13916000007");
+        String id = as(other("13916000006", "abc12345"), "lease/leaseInfoAddV2", LEASE).replaceAll("(?s).*\"data\":(\\d+).*", "$1");
+        String renter = other("13916000007", "abc12345");
         as(renter, "lease/order/submitLeaseOrder", "{\"leaseId\":" + id + ",\"leaseOrderType\":1,\"leaseOrderItemDTOList\":"
                 + "[{\"specCode\":\"101\",\"specName\":\"48*3.0\",\"amount\":5,\"unit\":\"吨\"}]}");
         Activity mine = mine("13916000006", R.id.tv_mine_lease);
@@ -176,7 +123,7 @@ public class ManageTest extends AppTestBase {
 
     @Test
     public void myLabourPostIsRefreshedEditedAndDeleted() throws IOException {
-        as(cookie("13916000008"), "release/sumbitReleaseJob", "{\"releaseType\":\"1\",\"remark\":\"招木工3名\",\"province\":\"上海市\","
+        as(other("13916000008", "abc12345"), "release/sumbitReleaseJob", "{\"releaseType\":\"1\",\"remark\":\"招木工3名\",\"province\":\"上海市\","
                 + "\"city\":\"上海市\",\"district\":\"奉贤区\",\"mobile\":\"13916000008\"}");
         Activity mine = mine("13916000008", R.id.tv_mine_labor);
         tapRow(text(mine, "招木工3名"));
@@ -196,10 +143,10 @@ public class ManageTest extends AppTestBase {
 
     @Test
     public void visitorReadsALabourPostFollowsThePublisherAndChats() throws IOException {
-        String owner = cookie("13916000009");
+        String owner = other("13916000009", "abc12345");
         as(owner, "release/sumbitReleaseJob", "{\"releaseType\":\"2\",\"remark\":\"架子工求职，持证\",\"province\":\"上海市\","
                 + "\"city\":\"上海市\",\"district\":\"闵行区\",\"mobile\":\"13916000009\"}");
-        user("13916000010");
+        signIn("13916000010", "abc12345");
         Activity list = start(LabourListActivity.class, new Intent());
         tapRow(text(list, "架子工求职，持证"));
         Activity detail = next();

@@ -19,11 +19,8 @@ import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.ui.authorize.LoginActivity;
-import com.melvetix.app.mvp.ui.guide.SplashActivity;
 import com.melvetix.app.mvp.ui.issue.SyncGroupActivity;
 import com.melvetix.app.mvp.ui.mine.attestation.AttestationActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,24 +41,9 @@ public class PublishTest extends AppTestBase {
 
     /** A user whose company verification went through (another part of the app), signed in: the main screen. */
     protected Activity verified(String mobile) throws IOException {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+        register(mobile, "abc12345");
         Online.company(server, mobile, "华东脚手架租赁");
-        return user(mobile);
-    }
-
-    /** The app from its launcher (consent given), then this user signs in: the main screen. */
-    protected Activity user(String mobile) throws IOException {
-        agreed();
-        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        Activity main = next();
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        type(login, R.id.et_login_phone, mobile);
-        type(login, R.id.et_login_pwd, "abc12345");
-        tap(login.findViewById(R.id.btn_login));
-        return main;
+        return signIn(mobile, "abc12345");
     }
 
     protected static View dialog(int id) {
@@ -116,7 +98,7 @@ public class PublishTest extends AppTestBase {
 
     @Test
     public void rentAsksForTypeBeforeMaterialsAndForCompanyVerification() throws IOException {
-        Activity main = user("13916000002");
+        Activity main = signIn("13916000002", "abc12345");
         tap(main.findViewById(R.id.btn_renting));
         Activity rent = next();
         tap(rent.findViewById(R.id.btn_edit));
@@ -133,7 +115,7 @@ public class PublishTest extends AppTestBase {
 
     @Test
     public void saleIsPublishedWithSpecsPriceAndQuality() throws IOException {
-        Activity main = user("13916000003");
+        Activity main = signIn("13916000003", "abc12345");
         tap(main.findViewById(R.id.btn_sell));
         Activity biz = next();
         photo(biz, R.id.iamge_picture);
@@ -166,7 +148,7 @@ public class PublishTest extends AppTestBase {
 
     @Test
     public void labourPostIsPublishedAndListed() throws IOException {
-        Activity main = user("13916000004");
+        Activity main = signIn("13916000004", "abc12345");
         tap(main.findViewById(R.id.btn_service));
         Activity labour = next();
         tap(labour.findViewById(R.id.btn_release));

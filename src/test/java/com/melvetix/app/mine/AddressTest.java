@@ -66,7 +66,7 @@ public class AddressTest extends MineTestBase {
 
     @Test
     public void pickModeReturnsTheChosenAddressToTheOrderScreen() throws Exception {
-        String me = session("13919000011");
+        String me = other("13919000011", "abc123");
         as(me, "user/createAddress", "{\"consignee\":\"张三\",\"mobile\":\"13919000101\",\"province\":\"北京市\",\"city\":\"北京市\",\"district\":\"东城区\",\"address\":\"建设路1号\",\"isdefault\":1}");
         as(me, "user/createAddress", "{\"consignee\":\"李四\",\"mobile\":\"13919000102\",\"province\":\"北京市\",\"city\":\"北京市\",\"district\":\"西城区\",\"address\":\"和平路2号\",\"isdefault\":0}");
         signIn("13919000011", "abc123");

@@ -16,48 +16,19 @@ import android.widget.TextView;
 
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 
 /** Job J51: a fan shows on the mine tab and in the fans list, and is followed back; address-book contacts are followed or invited. */
 public class FollowTest extends AppTestBase {
 
     /** Another person, on their own phone: registers, logs in and follows the given user. */
     private void follows(String mobile, String followee) throws Exception {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc123") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        String cookie = null;
-        for (String[] call : new String[][]{{"login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc123") + "\"}"},
-                {"user/getUserInfo", "{}"}}) {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + call[0]).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (cookie != null) c.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(call[1].getBytes(StandardCharsets.UTF_8));
-            }
-            if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
-            c.getInputStream().readAllBytes();
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + "user/group/addFollow").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Cookie", cookie);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"userId\":\"" + followee + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().readAllBytes();
+        as(other(mobile, "abc123"), "user/group/addFollow", "{\"userId\":\"" + followee + "\"}");
     }
 
     @Test
@@ -103,8 +74,7 @@ public class FollowTest extends AppTestBase {
 
     @Test
     public void addressBookContactsAreFollowedOrInvitedToRegister() throws Exception {
-        post("notify/sendSms", "{\"mobile\":\"13919000061\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"13919000061\",\"password\":\"" + DES3Util.encode("abc123") + "\",\"checkCode\":\"" + server.smsCode("13919000061") + "\"}");
+        register("13919000061", "abc123");
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity main = signIn("13919000060", "abc123");

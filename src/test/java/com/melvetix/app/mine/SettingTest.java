@@ -123,7 +123,7 @@ public class SettingTest extends MineTestBase {
 
     @Test
     public void payPasswordIsSetAfterAVerifiedCardThenChangedThenResetWithAnSmsCode() throws Exception {
-        String me = session("13919000004");
+        String me = other("13919000004", "abc123");
         String out = console(() -> {
             try {
                 as(me, "user/bindBankCard", "{\"bankCode\":\"ICBC\",\"cardNo\":\"6222020219000004\",\"accountName\":\"赵四\"}");

@@ -15,52 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.lanrelio.mobile.app.lib_basic.manager.impl.OttoManager;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 import com.melvetix.app.manager.AppManager;
 import com.melvetix.app.mvp.entity.event.SelectMoBanEvent;
 import com.melvetix.app.mvp.ui.mine.HtMoBanListActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 import com.squareup.otto.Subscribe;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** Jobs J56 and J74 of a verified company: employees invited, given and stripped of roles, deleted; material templates. */
 public class StaffTest extends AppTestBase {
 
-    /** A request as the holder of this session cookie (another person, on their own phone). */
-    private String as(String[] cookie, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie[0] != null) c.setRequestProperty("Cookie", cookie[0]);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null) cookie[0] = set.split(";")[0];
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private String[] account(String mobile) throws Exception {
-        post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-        post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc123") + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-        String[] cookie = {null};
-        as(cookie, "login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc123") + "\"}");
-        return cookie;
-    }
-
     /** An admin who verified self and company earlier (job J52), on the server. */
-    private String[] admin(String mobile, String company) throws Exception {
-        String[] admin = account(mobile);
+    private String admin(String mobile, String company) throws Exception {
+        String admin = other(mobile, "abc123");
         as(admin, "user/verify/telecom3Factors", "{\"idCardName\":\"王总\",\"idCardNo\":\"320102199505051234\",\"mobile\":\"" + mobile + "\"}");
         as(admin, "user/verify/telecom3FactorsCheck", "{\"authcode\":\"" + server.smsCode(mobile) + "\"}");
         as(admin, "org/verify/orgAuthV3", "{\"licenceName\":\"" + company + "\",\"licenceType\":\"1\",\"cusLicenceNo\":\"91320100MA1XXXXXX9\",\"legalName\":\"王总\",\"legalNumber\":\"320102199505051234\",\"mobile\":\"" + mobile + "\"}");
@@ -68,7 +39,7 @@ public class StaffTest extends AppTestBase {
     }
 
     /** The invitee accepts the latest invitation from its system message. */
-    private void accept(String[] invitee) throws Exception {
+    private void accept(String invitee) throws Exception {
         JsonObject msg = JsonParser.parseString(as(invitee, "user/getSysMsg", "{\"page\":1,\"rows\":10}")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject();
         String applyId = JsonParser.parseString(msg.get("targetParam").getAsString()).getAsJsonObject().get("applyId").getAsString();
@@ -78,7 +49,7 @@ public class StaffTest extends AppTestBase {
     @Test
     public void anInvitedUserWhoAcceptsJoinsTheStaffList() throws Exception {
         admin("13919000030", "王总钢管租赁有限公司");
-        String[] staff = account("13919000031");
+        String staff = other("13919000031", "abc123");
         signIn("13919000030", "abc123");
         Activity main = launch();
         tap(text(main, "我的"));
@@ -103,8 +74,8 @@ public class StaffTest extends AppTestBase {
     /** Job J48: a member of two companies switches the current one from the mine tab. */
     @Test
     public void theMineTabFollowsTheCompanySwitch() throws Exception {
-        String[] a = admin("13919000040", "甲钢管租赁有限公司");
-        String[] b = admin("13919000041", "乙扣件租赁有限公司");
+        String a = admin("13919000040", "甲钢管租赁有限公司");
+        String b = admin("13919000041", "乙扣件租赁有限公司");
         String lookup = as(b, "user/staff/applyStaffStep1", "{\"mobile\":\"13919000040\"}");
         as(b, "user/staff/applyStaffStep2", "{\"userId\":\"" + JsonParser.parseString(lookup).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString() + "\"}");
         accept(a);
@@ -119,8 +90,8 @@ public class StaffTest extends AppTestBase {
 
     @Test
     public void theAdminGrantsAndTakesRolesThenDeletesTheEmployee() throws Exception {
-        String[] admin = admin("13919000032", "丙钢管租赁有限公司");
-        String[] staff = account("13919000033");
+        String admin = admin("13919000032", "丙钢管租赁有限公司");
+        String staff = other("13919000033", "abc123");
         String lookup = as(admin, "user/staff/applyStaffStep1", "{\"mobile\":\"13919000033\"}");
         as(admin, "user/staff/applyStaffStep2", "{\"userId\":\"" + JsonParser.parseString(lookup).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString() + "\"}");
         accept(staff);

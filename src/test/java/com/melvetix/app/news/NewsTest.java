@@ -25,7 +25,7 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void systemMessagesAreCountedReadDeletedAndCleared() throws IOException {
-        String me = other("13918000001"), owner = other("13918000002");
+        String me = other("13918000001", "abc12345"), owner = other("13918000002", "abc12345");
         for (String name : new String[]{"消息A5一群", "消息A5二群"})
             as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + group(owner, name, 0) + "\",\"userId\":\"" + userId(me) + "\"}");
         Activity main = login("13918000001");
@@ -47,8 +47,8 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void aConversationShowsBothSidesAndRefusesAnEmptyText() throws IOException {
-        String friend = other("13918000003");
-        String me = other("13918000004");
+        String friend = other("13918000003", "abc12345");
+        String me = other("13918000004", "abc12345");
         as(friend, "chat/sendMessage", "{\"receiveUserId\":" + userId(me) + ",\"msgContent\":\"有钢管出租吗A5\"}");
         Activity main = login("13918000004");
         tab(main, 2);
@@ -89,8 +89,8 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void olderMessagesComeOnPullDown() throws IOException {
-        String friend = other("13918000006");
-        String me = other("13918000007");
+        String friend = other("13918000006", "abc12345");
+        String me = other("13918000007", "abc12345");
         for (int i = 1; i <= 12; i++)
             as(friend, "chat/sendMessage", "{\"receiveUserId\":" + userId(me) + ",\"msgContent\":\"第" + i + "条A5\"}");
         Activity main = login("13918000007");
@@ -105,7 +105,7 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void batchDeleteRemovesTheCheckedMessages() throws IOException {
-        String me = other("13918000008"), owner = other("13918000009");
+        String me = other("13918000008", "abc12345"), owner = other("13918000009", "abc12345");
         as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + group(owner, "批量A5群", 0) + "\",\"userId\":\"" + userId(me) + "\"}");
         Activity main = login("13918000008");
         tab(main, 2);

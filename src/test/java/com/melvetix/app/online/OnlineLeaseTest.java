@@ -14,8 +14,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.android.material.tabs.TabLayout;
 import com.melvetix.app.mvp.entity.original.SignFilesResults;
@@ -25,23 +23,19 @@ import com.melvetix.app.mvp.ui.online.contract.CustomerHtListActivity;
 import com.melvetix.app.mvp.ui.online.contract.PendingContractActivity;
 import com.melvetix.app.mvp.ui.online.contract.PendingSignActivity;
 
-import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.AppConstant;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
-import com.melvetix.app.mvp.ui.online.approve.H5Activity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseDetailActivity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseListActivity;
 import com.melvetix.app.mvp.ui.online.detail.OrderTransportActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -72,11 +66,11 @@ public class OnlineLeaseTest extends AppTestBase {
         Activity applyScreen = next();
         text(applyScreen, "待签署");
         tap(applyScreen.findViewById(R.id.btn_refuse));
-        assertTrue(as("13922000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("已拒绝"));
+        assertTrue(asUser("13922000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("已拒绝"));
 
         login("13922000002");
         list = start(OnlineLeaseListActivity.class, new Intent());
-        assertTrue(as("13922000002", "online/getOnlineOrderList", "{\"status\":\"1\",\"page\":1,\"rows\":10}").contains("\"records\":1"));
+        assertTrue(asUser("13922000002", "online/getOnlineOrderList", "{\"status\":\"1\",\"page\":1,\"rows\":10}").contains("\"records\":1"));
     }
 
     @Test
@@ -115,7 +109,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(materials.findViewById(R.id.tv_save));
         tap(ht.findViewById(R.id.btn_submit));
         sign(next());
-        assertTrue(as("13922000003", "online/getSendOnlineOrderList", "{}").contains("\"status\":0"));
+        assertTrue(asUser("13922000003", "online/getSendOnlineOrderList", "{}").contains("\"status\":0"));
 
         Activity pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "contract"));
         tap(text(pending, "甲租赁03"));
@@ -129,7 +123,7 @@ public class OnlineLeaseTest extends AppTestBase {
         Activity confirm = next();
         tap(text(confirm, "确认无误"));
         sign(next());
-        assertTrue(as("13922000004", "online/getCustomerOnlineHtList", "{\"customerMchId\":\"" + mch("13922000003") + "\"}").contains("已生效"));
+        assertTrue(asUser("13922000004", "online/getCustomerOnlineHtList", "{\"customerMchId\":\"" + mch("13922000003") + "\"}").contains("已生效"));
 
         login("13922000003");
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
@@ -137,7 +131,7 @@ public class OnlineLeaseTest extends AppTestBase {
         applyScreen = next();
         text(applyScreen, "已签署");
         tap(applyScreen.findViewById(R.id.btn_agree));
-        assertTrue(as("13922000004", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方创建发料单"));
+        assertTrue(asUser("13922000004", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方创建发料单"));
     }
 
     @Test
@@ -162,7 +156,7 @@ public class OnlineLeaseTest extends AppTestBase {
     @Test
     public void issueDocumentIsSignedThenTheReturnArrivesAndIsConfirmed() throws IOException {
         String applyId = signedContract("13922000007", "13922000008");
-        as("13922000007", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
+        asUser("13922000007", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
         login("13922000007");
         Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "创建发料单"));
@@ -174,7 +168,7 @@ public class OnlineLeaseTest extends AppTestBase {
         type(order, R.id.et_car_no, "苏A12345");
         tap(order.findViewById(R.id.btn_submit));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
-        String doc = as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}");
+        String doc = asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}");
         assertTrue(doc.contains("待求租方确认发料单") && doc.contains("苏A12345"));
         String orderId = doc.replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
 
@@ -185,7 +179,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(order, "提出异议"));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("数量不对");
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
-        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方处理异议"));
+        assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方处理异议"));
 
         login("13922000007");
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
@@ -193,15 +187,15 @@ public class OnlineLeaseTest extends AppTestBase {
         order = next();
         tap(text(order, "异议处理完毕"));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
-        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方确认发料单"));
-        as("13922000008", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
+        assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方确认发料单"));
+        asUser("13922000008", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
 
         login("13922000008");
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "补充费用信息"));
         Activity price = next();
         tap(text(price, "提交费用信息"));
-        assertTrue(as("13922000007", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}").contains("\"zxFee\":\"0\""));
+        assertTrue(asUser("13922000007", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}").contains("\"zxFee\":\"0\""));
 
         login("13922000007");
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
@@ -213,14 +207,14 @@ public class OnlineLeaseTest extends AppTestBase {
         ShadowDialog.getLatestDialog().dismiss();
         tap(text(price, "确认无误"));
         sign(next());
-        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("\"status\":91"));
+        assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("\"status\":91"));
 
         login("13922000008");
         Activity pending = start(PendingSignActivity.class, new Intent());
         text(pending, "发料单");
         tap(pending.findViewById(R.id.tv_qianshu));
         sign(next());
-        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方还料"));
+        assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方还料"));
 
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "创建还料单"));
@@ -239,7 +233,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(edit.findViewById(R.id.tv_save));
         type(order, R.id.et_car_no, "苏B54321");
         tap(order.findViewById(R.id.btn_submit));
-        assertTrue(as("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方确认车辆到达"));
+        assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方确认车辆到达"));
 
         login("13922000007");
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
@@ -249,16 +243,16 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(car.findViewById(R.id.btn_confirm));
         tap(text(detail, "确认还料单"));
         tap(text(next(), "确认无误"));
-        assertTrue(as("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方补充费用"));
+        assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方补充费用"));
     }
 
     @Test
     public void renterArrangesTheIssueVehicleWhichTheDocumentShows() throws IOException {
         String applyId = signedContract("13932000001", "13932000002");
-        as("13932000001", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
-        as("13932000001", "online/submitMaterials", "{\"applyId\":" + applyId + ",\"transDate\":\"2026-12-20\",\"carNo\":\"苏A11111\"}");
-        String orderId = as("13932000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
-        as("13932000002", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
+        asUser("13932000001", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
+        asUser("13932000001", "online/submitMaterials", "{\"applyId\":" + applyId + ",\"transDate\":\"2026-12-20\",\"carNo\":\"苏A11111\"}");
+        String orderId = asUser("13932000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+        asUser("13932000002", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
         login("13932000002");
         Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "补充费用信息"));
@@ -276,7 +270,7 @@ public class OnlineLeaseTest extends AppTestBase {
         type(t, R.id.et_driver_mobile, "13932000009");
         tap(t.findViewById(R.id.btn_confirm));
         assertTrue(t.isFinishing());
-        String doc = as("13932000001", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}");
+        String doc = asUser("13932000001", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}");
         String date = ((TextView) t.findViewById(R.id.tv_planArrivedDate)).getText().toString();
         assertTrue(doc, doc.contains("\"planArrivedDate\":\"" + date + "\"") && doc.contains("\"planArrivedTime\":\"2\"") && doc.contains("\"transportType\":1"));
         tap(text(detail, orderId));
@@ -297,7 +291,7 @@ public class OnlineLeaseTest extends AppTestBase {
         type(price, R.id.et_rental_day, "15");
         tap(text(price, "生成协议"));
         sign(next());
-        assertTrue(as("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
+        assertTrue(asUser("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
 
         hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
         tap(hts.findViewById(R.id.liner_buchong));
@@ -307,7 +301,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(people.findViewById(R.id.jingbanren_select_ok));
         assertEquals("经办人协议补充成功。", toast());
         sign(next());
-        assertTrue(as("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentType\":4"));
+        assertTrue(asUser("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentType\":4"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -315,25 +309,19 @@ public class OnlineLeaseTest extends AppTestBase {
     /** An apply between two companies, and a contract the lessor made and both signed (J63, outside the app). */
     private String signedContract(String lessor, String renter) throws IOException {
         String applyId = apply(lessor, renter);
-        String ht = data(as(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + mch(renter)
+        String ht = data(asUser(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + mch(renter)
                 + "\",\"taxRatio\":\"9\",\"beginDate\":\"2026-12\",\"endDate\":\"2026-12\",\"onlineHtRentReqDTOList\":[{\"materialCode\":\"T1\","
                 + "\"materialName\":\"钢管\",\"materialTypeName\":\"钢管\",\"rentalDay\":\"12\",\"unit\":\"吨\"}]}"));
         signAs(lessor, ht);
-        as(renter, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
+        asUser(renter, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
         signAs(renter, ht);
         return applyId;
     }
 
     private void signAs(String mobile, String ht) throws IOException {
-        String flow = data(as(mobile, "esign/submitHtSign", "{\"orderId\":" + ht + ",\"signType\":0}"));
-        String url = as(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
+        String flow = data(asUser(mobile, "esign/submitHtSign", "{\"orderId\":" + ht + ",\"signType\":0}"));
+        String url = asUser(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
         post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
-    }
-
-    /** Taps the list row that holds this view. */
-    private void tapRow(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        tap(v);
     }
 
     private static void collect(View v, List<View> into) {
@@ -342,21 +330,21 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     private String mch(String mobile) throws IOException {
-        return as(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
+        return asUser(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
     }
 
     /** Two companies; the first rents out a listing online, the second applies for it (J17). Answers the applyId. */
     private String apply(String lessor, String renter) throws IOException {
         company(lessor, "甲租赁" + lessor.substring(9));
         company(renter, "乙建筑" + renter.substring(9));
-        String lease = data(as(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
-        return data(as(renter, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\",\"remark\":\"尽快\","
+        String lease = data(asUser(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
+        return data(asUser(renter, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\",\"remark\":\"尽快\","
                 + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":100,\"totalS\":0}]}"));
     }
 
     /** The user (registered before) starts the app and logs in on the login screen, which then closes. */
     private void login(String mobile) throws IOException {
-        as(mobile, "user/getUserInfo", "{}");
+        asUser(mobile, "user/getUserInfo", "{}");
         launch();
         LoginActivity login = start(LoginActivity.class, new Intent());
         type(login, R.id.et_login_phone, mobile);
@@ -366,7 +354,7 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     private void company(String mobile, String name) throws IOException {
-        as(mobile, "user/getUserInfo", "{}");
+        asUser(mobile, "user/getUserInfo", "{}");
         Online.company(server, mobile, name);
     }
 
@@ -375,26 +363,9 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     /** Posts as that user (registered and logged in outside the app, as on another phone). */
-    private String as(String mobile, String path, String json) throws IOException {
-        if (!COOKIES.containsKey(mobile)) {
-            post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-            post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(PWD) + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
-            HttpURLConnection c = send("login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(PWD) + "\"}", null);
-            c.getInputStream().readAllBytes();
-            COOKIES.put(mobile, c.getHeaderField("Set-Cookie").split(";")[0]);
-        }
-        return new String(send(path, json, COOKIES.get(mobile)).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private HttpURLConnection send(String path, String json, String cookie) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.getConfig().feed.feedEndPoint + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return c;
+    private String asUser(String mobile, String path, String json) throws IOException {
+        if (!COOKIES.containsKey(mobile)) COOKIES.put(mobile, other(mobile, PWD));
+        return as(COOKIES.get(mobile), path, json);
     }
 
     /** The user taps the sign page's button: it records the signature and goes to the app's callback. */

@@ -61,7 +61,7 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void theSellerSetsThePriceConfirmsTheOfflinePaymentAndShips() throws IOException {
-        String buyer = session("13921000001"), seller = session("13921000002");
+        String buyer = other("13921000001", "abc123"), seller = other("13921000002", "abc123");
         String no = order(buyer, seller, 1);
         Activity orders = orders("13921000002", 0);
         text(orders, no);
@@ -89,8 +89,8 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void aBuyerCancelsAnOrderBeforeItIsPriced() throws IOException {
-        String seller = session("13921000004");
-        String no = order(session("13921000003"), seller, 1);
+        String seller = other("13921000004", "abc123");
+        String no = order(other("13921000003", "abc123"), seller, 1);
         Activity orders = orders("13921000003", 1);
         text(orders, no);
         tap(text(orders, "取消订单"));
@@ -101,7 +101,7 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void pickupNeedsThePlateNumber() throws IOException {
-        order(session("13921000012"), session("13921000013"), 2);
+        order(other("13921000012", "abc123"), other("13921000013", "abc123"), 2);
         Activity orders = orders("13921000012", 1);
         tap(text(orders, "确定提货"));
         Activity driver = next();
@@ -111,8 +111,8 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void alipayEndsUnpaidSoTheBuyerPaysOffline() throws IOException {
-        String seller = session("13921000006");
-        String first = order(session("13921000005"), seller, 4);
+        String seller = other("13921000006", "abc123");
+        String first = order(other("13921000005", "abc123"), seller, 4);
         Activity orders = orders("13921000005", 1);
         tap(text(orders, "支付订单"));
         Activity pay = next();
@@ -129,8 +129,8 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void aPaidAlipayPaymentShowsTheReceiptAndAlipaysNoticeCreditsTheSeller() throws IOException {
-        String seller = session("13921000010");
-        String no = order(session("13921000011"), seller, 4);
+        String seller = other("13921000010", "abc123");
+        String no = order(other("13921000011", "abc123"), seller, 4);
         Activity orders = orders("13921000011", 1);
         tap(text(orders, "支付订单"));
         Activity pay = next();
@@ -151,8 +151,8 @@ public class OrderTest extends MineTestBase {
 
     @Test
     public void bothSidesRateAFinishedOrder() throws IOException {
-        String seller = session("13921000008");
-        String no = order(session("13921000007"), seller, 8);
+        String seller = other("13921000008", "abc123");
+        String no = order(other("13921000007", "abc123"), seller, 8);
         Activity orders = orders("13921000007", 1);
         tap(orders.findViewById(R.id.btn_left));
         Activity rate = next();

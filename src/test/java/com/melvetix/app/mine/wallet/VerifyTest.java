@@ -149,6 +149,6 @@ public class VerifyTest extends MineTestBase {
         type(verify, R.id.et_money, amount);
         tap(verify.findViewById(R.id.btn_submit));
         assertTrue(next() instanceof ApproveSuccessActivity);
-        assertTrue(as(session("13920000014"), "user/getUserAuthenV3", "{}").contains("\"verifyType\":1"));
+        assertTrue(as(other("13920000014", "abc123"), "user/getUserAuthenV3", "{}").contains("\"verifyType\":1"));
     }
 }

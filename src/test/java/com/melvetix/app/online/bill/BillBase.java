@@ -1,41 +1,17 @@
 package com.melvetix.app.online.bill;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.ui.online.reconciliation.ConfirmPayInfoActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.FinanceBillActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.MaterialBillActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.OnlinePayRecordActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.PaySuccessActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentDetailActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentActivity;
-import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentDetailActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 
-import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.StubServer;
@@ -67,9 +43,7 @@ public abstract class BillBase extends AppTestBase {
     /** A registered user who belongs to a new company; the company's id. */
     String mch(String mobile, String orgName) throws Exception {
         if (find("users", "mobile", mobile) == null) {
-            post("notify/sendSms", "{\"mobile\":\"" + mobile + "\",\"smsType\":1}");
-            post("register", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode("abc12345")
-                    + "\",\"checkCode\":\"" + server.smsCode(mobile) + "\"}");
+            register(mobile, "abc12345");
         }
         String id = mobile.substring(5);
         add("orgs", "{'mchId':'" + id + "','orgName':'" + orgName + "','orgStatus':2}");
