@@ -25,7 +25,6 @@ public class JPTabBar extends LinearLayout {
     private static final int TITLE = 0xFF999999, SELECTED_TITLE = 0xFFF49540;
     private final float dp;
     private final TextView middleView;
-    private final List<ImageView> icons = new ArrayList<>();
     private final List<TextView> labels = new ArrayList<>(), badges = new ArrayList<>();
     private String[] titles = {};
     private int[] normalIcons = {};
@@ -78,7 +77,6 @@ public class JPTabBar extends LinearLayout {
 
     private void build() {
         removeAllViews();
-        icons.clear();
         labels.clear();
         badges.clear();
         for (int i = 0; i < titles.length; i++) {
@@ -111,7 +109,6 @@ public class JPTabBar extends LinearLayout {
             tab.addView(badge, badgeLp);
             tab.setOnClickListener(v -> select(index));
             addView(tab, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            icons.add(icon);
             labels.add(label);
             badges.add(badge);
         }

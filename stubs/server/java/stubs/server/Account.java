@@ -240,7 +240,7 @@ final class Account {
         return o;
     }
 
-    private static int follows(StubServer s, String field, long id) {
+    static int follows(StubServer s, String field, long id) {
         int n = 0;
         for (JsonObject f : s.store.col("follows")) if (Store.num(f.get(field)) == id) n++;
         return n;
@@ -364,7 +364,7 @@ final class Account {
 
     // ---------------------------------------------------------------- badges, chat, material templates
 
-    /** Mine page counts: 0 companies, 1 addresses, 2 online leases, 3 applies waiting for me, 4 flows to sign, 5 documents to upload. */
+    /** Mine page counts: 0 companies, 1 addresses, 2 online leases, 3 applies waiting for me, 4 documents to sign, 5 protocols not yet in force. */
     private static Object badges(Ctx c) {
         Store st = c.server().store;
         String me = String.valueOf(c.me()), org = c.org();
@@ -377,10 +377,8 @@ final class Account {
             if (mine || toMe) n[2]++;
             if (toMe && Store.str(r.get("status")).equals("0")) n[3]++;
         }
-        for (JsonObject r : st.col("sign_flows"))
-            if (Store.str(r.get("signUserId")).equals(me) && Store.str(r.get("signStatus")).equals("1")) n[4]++;
-        for (JsonObject r : st.col("online_orders"))
-            if (!org.isEmpty() && Store.str(r.get("mchId")).equals(org) && Store.str(r.get("status")).equals("88") && !Store.str(r.get("uploaded")).equals("1")) n[5]++;
+        n[4] = Online.mySigns(c).size();
+        n[5] = Online.htList(c, true, 2).size() + Online.htList(c, false, 2).size();
         JsonArray a = new JsonArray();
         for (int i = 0; i < n.length; i++) {
             JsonObject o = new JsonObject();

@@ -43,13 +43,13 @@ final class Group {
     }
 
     /** A system message to a user, as the events of notes/server-design.md §3.10 send them. */
-    static void sysMsg(StubServer s, Object to, String actionType, String title, String content, JsonObject param) {
+    static void sysMsg(StubServer s, Object to, String actionType, String title, String content, JsonElement param) {
         JsonObject m = new JsonObject();
         m.addProperty("userId", Store.num(to));
         m.addProperty("msgTitle", title);
         m.addProperty("msgContent", content);
         m.addProperty("actionType", actionType);
-        m.addProperty("targetParam", param.toString());
+        m.addProperty("targetParam", Store.str(param));
         m.addProperty("isRead", 0);
         s.store.add("sys_msgs", m);
     }
@@ -318,8 +318,7 @@ final class Group {
     /** The invitee answers a staff invitation (its system message, actionType "0"): 1 joins the company, 2 refuses. */
     private static Object staffAnswer(Ctx c) {
         StubServer s = c.server();
-        JsonObject a = s.store.find("staff_applies", "applyId", c.s("applyId"));
-        if (a == null) a = s.store.find("staff_applies", "id", c.s("applyId"));
+        JsonObject a = s.store.find("staff_applies", "id", c.s("applyId"));
         if (a == null || Store.num(a.get("userId")) != c.me() || !Store.str(a.get("status")).equals("0")) throw new Fail("该邀请已处理");
         String answer = c.s("actionType").equals("1") ? "1" : "2";
         a.addProperty("status", answer);
@@ -374,7 +373,7 @@ final class Group {
         return m == null ? 0 : (int) Store.num(m.get("status"));
     }
 
-    private static String spell(String name) {
+    static String spell(String name) {
         char ch = name.isEmpty() ? '#' : Character.toUpperCase(name.charAt(0));
         return ch >= 'A' && ch <= 'Z' ? String.valueOf(ch) : "#";
     }

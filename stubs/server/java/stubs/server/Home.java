@@ -31,7 +31,7 @@ final class Home {
             o.add("leaseUserId", lease.get("userId"));
             o.addProperty("status", 0);
             c.server().store.add("lease_orders", o);
-            sysMsg(c, lease.get("userId"), "10", "租赁申请", "您发布的信息收到新的租赁申请", o.get("leaseOrderId"));
+            Group.sysMsg(c.server(), lease.get("userId"), "10", "租赁申请", "您发布的信息收到新的租赁申请", o.get("leaseOrderId"));
             return "";
         });
         s.route("order/submitOrder", false, c -> {
@@ -46,7 +46,7 @@ final class Home {
             o.addProperty("tradeStatus", 1);
             o.addProperty("estimateStatus", 0);
             c.server().store.add("goods_orders", o);
-            sysMsg(c, goods.get("userId"), "1", "新订单", "您发布的信息收到新的订单", o.get("orderNo"));
+            Group.sysMsg(c.server(), goods.get("userId"), "1", "新订单", "您发布的信息收到新的订单", o.get("orderNo"));
             return "";
         });
         // The listing details and lists as the viewer sees them: owner, follow state, phone bought or masked.
@@ -175,7 +175,7 @@ final class Home {
         JsonObject viewer = me == null ? null : c.server().store.find("users", "userId", me);
         String mobile = Store.str(o.get("mobile"));
         if (!own && !bought && (viewer == null || Store.num(viewer.get("verifyType")) == 0) && mobile.length() >= 7)
-            o.addProperty("mobile", mobile.substring(0, 3) + "****" + mobile.substring(mobile.length() - 4));
+            o.addProperty("mobile", Mall.mask(mobile));
     }
 
     static boolean follows(Ctx c, long me, JsonElement userId) {
@@ -204,15 +204,9 @@ final class Home {
         JsonObject o = new JsonObject();
         o.addProperty("mobile", Store.str(r.get("mobile")));
         if (exchanged(c, c.me(), t, c.s("msgId")) != null) return o;
-        long cost = Store.num(c.server().store.config.get("exchangeMsgPoints")), balance = 0;
-        for (JsonObject l : c.server().store.col("point_ledger")) if (Store.num(l.get("userId")) == c.me()) balance += Store.num(l.get("transAmt"));
-        if (balance < cost) throw new Fail("积分不足");
-        JsonObject l = new JsonObject();
-        l.addProperty("userId", c.me());
-        l.addProperty("ruleName", "查看联系方式");
-        l.addProperty("transAmt", -cost);
-        l.addProperty("transDate", Store.now());
-        c.server().store.add("point_ledger", l);
+        long cost = Store.num(c.server().store.config.get("exchangeMsgPoints"));
+        if (Mall.balance(c) < cost) throw new Fail("积分不足");
+        Mall.book(c, "", "查看联系方式", -cost, "");
         JsonObject x = new JsonObject();
         x.addProperty("userId", c.me());
         x.addProperty("msgId", c.s("msgId"));
@@ -233,13 +227,8 @@ final class Home {
         JsonObject org = s.store.find("orgs", "mchId", s.defaultMch(id));
         o.addProperty("orgName", org == null ? "" : Store.str(org.get("orgName")));
         o.addProperty("isFollow", follows(c, c.me(), u.get("userId")) ? 1 : 0);
-        int fans = 0, followed = 0;
-        for (JsonObject f : s.store.col("follows")) {
-            if (Store.num(f.get("followeeId")) == id) fans++;
-            if (Store.num(f.get("followerId")) == id) followed++;
-        }
-        o.addProperty("myFans", fans);
-        o.addProperty("myFollows", followed);
+        o.addProperty("myFans", Account.follows(s, "followeeId", id));
+        o.addProperty("myFollows", Account.follows(s, "followerId", id));
         String[] scores = {"sendSpeed", "sellerService", "description"};
         long[] sum = new long[3];
         int n = 0;
@@ -253,17 +242,6 @@ final class Home {
         feed(c, Store.str(u.get("userId")), false).forEach(a::add);
         o.add("appIndexVOList", a);
         return o;
-    }
-
-    private static void sysMsg(Ctx c, JsonElement to, String action, String title, String content, JsonElement param) {
-        JsonObject m = new JsonObject();
-        m.add("userId", to);
-        m.addProperty("msgTitle", title);
-        m.addProperty("msgContent", content);
-        m.addProperty("actionType", action);
-        m.addProperty("targetParam", Store.str(param));
-        m.addProperty("isRead", 0);
-        c.server().store.add("sys_msgs", m);
     }
 
     private Home() {

@@ -26,16 +26,17 @@ final class Issue {
                 JsonElement list = c.body.get(lease ? "categoryList" : "detailVOList");
                 if (list instanceof JsonArray && ((JsonArray) list).size() > 0) {
                     StringBuilder names = new StringBuilder(), amounts = new StringBuilder();
-                    for (JsonElement e : (JsonArray) list) {
+                    JsonArray items = lease ? new JsonArray() : (JsonArray) list;
+                    if (lease) for (JsonElement e : (JsonArray) list) {
                         JsonObject o = e.getAsJsonObject();
-                        if (lease) names.append(names.length() > 0 ? "、" : "").append(Store.str(o.get("categoryName")));
-                        for (JsonElement i : lease && o.get("itemList") instanceof JsonArray ? o.getAsJsonArray("itemList") : lease ? new JsonArray() : (JsonArray) list) {
-                            JsonObject it = i.getAsJsonObject();
-                            if (!lease) names.append(names.length() > 0 ? "、" : "").append(Store.str(it.get("specName")));
-                            amounts.append(amounts.length() > 0 ? "、" : "").append(Store.str(it.get("specName"))).append(' ')
-                                    .append(Store.str(it.get("amount"))).append(Store.str(it.get("unit")));
-                        }
-                        if (!lease) break;
+                        names.append(names.length() > 0 ? "、" : "").append(Store.str(o.get("categoryName")));
+                        if (o.get("itemList") instanceof JsonArray) items.addAll(o.getAsJsonArray("itemList"));
+                    }
+                    for (JsonElement i : items) {
+                        JsonObject it = i.getAsJsonObject();
+                        if (!lease) names.append(names.length() > 0 ? "、" : "").append(Store.str(it.get("specName")));
+                        amounts.append(amounts.length() > 0 ? "、" : "").append(Store.str(it.get("specName"))).append(' ')
+                                .append(Store.str(it.get("amount"))).append(Store.str(it.get("unit")));
                     }
                     c.body.addProperty(lease ? "leaseName" : "goodsName", names.toString());
                     if (lease && c.s("categoryName").isEmpty()) c.body.addProperty("categoryName", names.toString());

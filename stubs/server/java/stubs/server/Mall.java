@@ -94,7 +94,7 @@ final class Mall {
     }
 
     /** Adds one ledger row for the caller; ruleId from point_rules unless given. */
-    private static void book(Ctx c, String ruleId, String ruleName, long amount, String orderId) {
+    static void book(Ctx c, String ruleId, String ruleName, long amount, String orderId) {
         JsonObject row = new JsonObject();
         row.addProperty("userId", c.me());
         row.addProperty("ruleId", ruleId);

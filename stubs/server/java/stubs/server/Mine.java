@@ -53,9 +53,7 @@ final class Mine {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"userId", "nickName", "headUrl", "verifyType"}) o.add(k, u.get(k));
             o.add("createTime", f.get("createTime"));
-            int mutual = 0;
-            for (JsonObject b : s.store.col("follows")) if (Store.num(b.get("followerId")) == c.me() && Store.str(b.get("followeeId")).equals(Store.str(u.get("userId")))) mutual = 1;
-            o.addProperty("isMutual", mutual);
+            o.addProperty("isMutual", Home.follows(c, c.me(), u.get("userId")) ? 1 : 0);
             out.add(o);
         }
         out.sort(Routes.order("-createTime"));
@@ -71,15 +69,13 @@ final class Mine {
             String mobile = Store.str(p.get("mobile")), name = Store.str(p.get("name"));
             JsonObject u = s.store.find("users", "mobile", mobile);
             if (u != null && Store.num(u.get("userId")) == c.me()) continue;
-            char ch = name.isEmpty() ? '#' : Character.toUpperCase(name.charAt(0));
-            o.addProperty("firstSpell", ch >= 'A' && ch <= 'Z' ? String.valueOf(ch) : "#");
+            o.addProperty("firstSpell", Group.spell(name));
             o.addProperty("linkName", name);
             o.addProperty("mobile", mobile);
             int status = -1;
             if (u != null) {
                 for (String k : new String[]{"userId", "nickName", "headUrl"}) o.addProperty(k, Store.str(u.get(k)));
-                status = 0;
-                for (JsonObject f : s.store.col("follows")) if (Store.num(f.get("followerId")) == c.me() && Store.str(f.get("followeeId")).equals(Store.str(u.get("userId")))) status = 1;
+                status = Home.follows(c, c.me(), u.get("userId")) ? 1 : 0;
             } else for (JsonObject i : s.store.col("invitations")) if (Store.num(i.get("inviterId")) == c.me() && mobile.equals(Store.str(i.get("mobile")))) status = 3;
             o.addProperty("status", status);
             out.add(o);

@@ -88,20 +88,11 @@ public final class Online {
     /** Setup for tests and demos: the user's company verification (done in another part of the app) has gone through. */
     public static void company(StubServer s, String mobile, String orgName) {
         synchronized (s) {
-            JsonObject u = s.store.find("users", "mobile", mobile);
-            JsonObject org = new JsonObject();
+            JsonObject u = s.store.find("users", "mobile", mobile), org = Wallet.newOrg(s, u.get("userId"));
             org.addProperty("orgName", orgName);
             org.addProperty("orgStatus", 1);
-            s.store.add("orgs", org);
             u.addProperty("verifyType", 1);
             u.addProperty("realName", orgName.substring(0, 2) + "经理");
-            JsonObject m = new JsonObject();
-            m.add("mchId", org.get("mchId"));
-            m.add("userId", u.get("userId"));
-            m.addProperty("isDefault", 1);
-            m.addProperty("isOrgAdmin", 1);
-            m.addProperty("isOrgOperator", 1);
-            s.store.add("org_members", m);
         }
     }
 
@@ -390,12 +381,7 @@ public final class Online {
     /** Fees confirmed: the document's signing starts (the maker signs, then the other side). */
     private static Object confirmFees(Ctx c) {
         JsonObject d = order(c, c.s("orderId")), a = apply(c, Store.str(d.get("applyId")));
-        JsonObject f = new JsonObject();
-        f.addProperty("subject", "online_orders");
-        f.add("subjectId", d.get("orderId"));
-        f.addProperty("flowStatus", 1);
-        f.add("signed", new JsonArray());
-        c.server().store.add("sign_flows", f);
+        JsonObject f = signFlow(c.server(), "online_orders", d.get("orderId"));
         d.add("flowId", f.get("flowId"));
         state(a, Store.num(d.get("orderType")) == 1 ? 90 : 91, "待签署");
         flow(c, a, "确认费用信息");
@@ -564,7 +550,7 @@ public final class Online {
     }
 
     /** Contracts (kind 1) or supplementary protocols (kind 2) not yet in force, that my side sent or received. */
-    private static Object htList(Ctx c, boolean sent, int kind) {
+    static List<JsonObject> htList(Ctx c, boolean sent, int kind) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject h : c.server().store.col("contracts")) {
             boolean main = Store.num(h.get("rentType")) == 1;
@@ -686,19 +672,23 @@ public final class Online {
 
     // ---------------------------------------------------------------- e-signing stand-in
 
+    /** A new signing flow of a document (online_orders) or contract (contracts), nobody signed yet. */
+    private static JsonObject signFlow(StubServer s, String subject, JsonElement id) {
+        JsonObject f = new JsonObject();
+        f.addProperty("subject", subject);
+        f.add("subjectId", id);
+        f.addProperty("flowStatus", 1);
+        f.add("signed", new JsonArray());
+        return s.store.add("sign_flows", f);
+    }
+
     /** Starts (or goes on with) the signing of a contract or protocol; answers its flow id. */
     private static Object submitSign(Ctx c) {
         JsonObject h = ht(c, c.s("orderId"));
         long st = Store.num(h.get("status"));
         if (!maySign(c, h)) throw new Fail("对方正在处理中，请耐心等待");
         if (Store.str(h.get("flowId")).isEmpty()) {
-            JsonObject f = new JsonObject();
-            f.addProperty("subject", "contracts");
-            f.add("subjectId", h.get("id"));
-            f.addProperty("flowStatus", 1);
-            f.add("signed", new JsonArray());
-            c.server().store.add("sign_flows", f);
-            h.add("flowId", f.get("flowId"));
+            h.add("flowId", signFlow(c.server(), "contracts", h.get("id")).get("flowId"));
             if (st == 1) htState(h, 3, "甲方签署中");
         }
         return Store.str(h.get("flowId"));
@@ -765,7 +755,7 @@ public final class Online {
     }
 
     /** Issue and return documents waiting for my signature. */
-    private static Object mySigns(Ctx c) {
+    static JsonArray mySigns(Ctx c) {
         JsonArray out = new JsonArray();
         for (JsonObject f : c.server().store.col("sign_flows")) {
             JsonObject d = c.server().store.find("online_orders", "orderId", f.get("subjectId"));

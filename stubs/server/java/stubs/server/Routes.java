@@ -35,9 +35,6 @@ final class Routes {
 
     private static final String TABLE = """
             /user/verify/getBankBranch list bank_branches like:bankName|bank=keyword
-            /user/verify/deleteUser set users userId=me set:grStatus='0,verifyType='0
-            /user/verify/deleteOrg set orgs mchId=org set:orgStatus='0
-            /user/verify/getTransferProcess get orgs mchId=org
             /user/verify/orgAuthStep2 update orgs mchId=org set:orgStatus='3
             /org/verify/getLegalSignResult get orgs mchId=org
             others/behaviorUpload create behavior_events
@@ -81,7 +78,6 @@ final class Routes {
             rent/getRentLeaseList list price_items pub kind='lease eq:city,goodsModCode,parentCode
             rent/getRentSaleItemList page price_quotes pub eq:goodsModCode,city,priceDate
             point/getPointExchangeMchList page point_exchanges userId=me like:mchName=keyword order:-exchangeTime
-            lease/order/getLeaseOrderInfo get lease_orders leaseOrderId=leaseOrderId
             lease/short/getShortLeaseList page short_leases pub
             lease/short/getShortLeaseInfo get short_leases pub shortLeaseId=shortLeaseId
             lease/short/getShortOrderList page short_orders userId=me order:-createTime
@@ -96,17 +92,12 @@ final class Routes {
             /user/invoice/getUserInvoiceList list invoice_titles userId=me
             /user/invoice/addUserInvoice create invoice_titles set:userId=me ret:row
             /user/invoice/UpdateUserInvoice update invoice_titles id=id userId=me ret:row
-            /user/invoice/getUserInvoice get invoice_titles id=id userId=me
             goods/getUserGoodsList page goods userId=me eq:goodsType,status,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             lease/getUserLeaseList page leases userId=me eq:leaseType,status,categoryCode,specCode,province,city,district from:updateTime=beginDate to:updateTime=endDate order:-updateTime
             goods/delGoodsInfo delete goods goodsId=goodsId userId=me soft
             lease/delLeaseInfo delete leases leaseId=leaseId userId=me soft
             goods/finishGoodsInfo set goods goodsId=goodsId userId=me set:tagType='9
             lease/finishLeaseInfo set leases leaseId=leaseId userId=me set:tagType='9
-            goods/putOffGoodsInfo set goods goodsId=goodsId userId=me set:status='2
-            lease/putOffLeaseInfo set leases leaseId=leaseId userId=me set:status='2
-            goods/putOnGoodsInfo set goods goodsId=goodsId userId=me set:status='1
-            lease/putOnLeaseInfo set leases leaseId=leaseId userId=me set:status='1
             goods/refreshGoodsInfo set goods goodsId=goodsId userId=me set:updateTime=now
             lease/refreshLeaseInfo set leases leaseId=leaseId userId=me set:updateTime=now
             goods/getCategorySpec list goods_categories pub
@@ -141,7 +132,6 @@ final class Routes {
             user/delAddress delete addresses addressId=addressId userId=me
             user/createAddress create addresses set:userId=me,isDefault=isdefault one:isDefault
             user/updateAddress update addresses addressId=addressId userId=me set:isDefault=isdefault one:isDefault
-            others/suggest create suggestions set:userId=me
             user/getNewSysMsgs count sys_msgs userId=me isRead='0
             user/getSysMsg page sys_msgs userId=me order:-createTime
             user/updateMsgReaded set sys_msgs userId=me in:msgId=msgIds set:isRead='1 all
@@ -150,10 +140,8 @@ final class Routes {
             others/getSysHelpList page help_articles pub eq:helpType,category like:title=keyword
             /online/getOnlineHtTemplate list contract_templates pub
             /esign/querySignFlowFiles list sign_files flowId=signFlowId
-            /eqbUpload/getEqbFile get sign_files fileId=fileId
             online/getOnlineFlowList list online_flows applyId=applyId order:gmtCreate
             material/getBaseMaterialList list goods_categories pub
-            online/uploadOrder set online_orders orderId=orderId set:uploaded='1
             online/getOnlineOrderDetail get online_orders orderId=orderId
             order/sumbitOrderCar set goods_orders orderNo=orderNo buyUserId=me if:orderStatus='2 set:driverName=driverName,driveMobile=driveMobile,carNo=carNo,drivingLicenseFace=drivingLicenseFace,drivingLicenseBack=drivingLicenseBack,orderStatus='3
             order/getOrderCarZx get goods_orders orderNo=orderNo
@@ -166,9 +154,6 @@ final class Routes {
             order/getBuyOrderList page goods_orders buyUserId=me eq:categoryCode,orderStatus,tradeStatus,estimateStatus from:createTime=beginDate to:createTime=endDate order:-createTime
             order/getSaleOrderList page goods_orders saleUserId=me eq:categoryCode,orderStatus,tradeStatus,estimateStatus from:createTime=beginDate to:createTime=endDate order:-createTime
             appraise/getBuyerToMeList page appraisals side='buyer targetUserId=userId|me order:-createTime
-            appraise/getMeToBuyerList page appraisals side='seller authorId=me order:-createTime
-            appraise/getMeToSellerList page appraisals side='buyer authorId=me order:-createTime
-            appraise/getSellerToMeList page appraisals side='seller targetUserId=me order:-createTime
             """;
 
     /** One parsed line of the table. */
@@ -343,24 +328,21 @@ final class Routes {
             JsonElement v = val(c, w[1]);
             must.add(new String[]{w[0], v == null ? null : Store.str(v)});
         }
+        // the filters the body gives a value for: {field, value, kind (0 eq, 1 like, 2 from, 3 to, 4 in)}
         List<String[]> opt = new ArrayList<>();
-        for (List<String[]> l : List.of(s.eq, s.like, s.from, s.to, s.in))
-            for (String[] f : l) {
+        List<List<String[]>> kinds = List.of(s.eq, s.like, s.from, s.to, s.in);
+        for (int k = 0; k < kinds.size(); k++)
+            for (String[] f : kinds.get(k)) {
                 JsonElement v = val(c, f[1]);
                 boolean zero = v != null && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && v.getAsDouble() == 0;
-                opt.add(v == null || zero ? null : new String[]{f[0], v.isJsonArray() ? join(v.getAsJsonArray()) : Store.str(v)});
+                if (v != null && !zero) opt.add(new String[]{f[0], v.isJsonArray() ? join(v.getAsJsonArray()) : Store.str(v), String.valueOf(k)});
             }
         List<JsonObject> rows = new ArrayList<>();
         rows:
         for (JsonObject r : col) {
             if (Store.deleted(r)) continue;
             for (String[] m : must) if (m[1] == null || !Store.str(r.get(m[0])).equals(m[1])) continue rows;
-            int i = 0;
-            for (List<String[]> l : List.of(s.eq, s.like, s.from, s.to, s.in))
-                for (int j = 0; j < l.size(); j++, i++) {
-                    String[] f = opt.get(i);
-                    if (f != null && !test(l == s.eq ? 0 : l == s.like ? 1 : l == s.from ? 2 : l == s.to ? 3 : 4, r, f)) continue rows;
-                }
+            for (String[] f : opt) if (!test(Integer.parseInt(f[2]), r, f)) continue rows;
             rows.add(r);
         }
         if (!s.order.isEmpty()) rows.sort(order(s.order));

@@ -9,17 +9,16 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -188,9 +187,7 @@ public final class StubServer {
     static String hex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02x", x));
-        return sb.toString();
+        return HexFormat.of().formatHex(b);
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -198,7 +195,7 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = java.net.URI.create("http://h" + ex.getRequestURI().toString().replaceAll("[?#].*", "")).getPath().replaceAll("/+", "/").replaceAll("^/", "");
-            byte[] in = readAll(ex.getRequestBody());
+            byte[] in = ex.getRequestBody().readAllBytes();
             if (ex.getRequestMethod().equals("GET")) {
                 serveFile(ex, path);
             } else if (path.equals("qiniu/upload")) {
@@ -310,9 +307,7 @@ public final class StubServer {
 
     private static String sha1(byte[] data) {
         try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-1").digest(data)) sb.append(String.format("%02x", b));
-            return sb.toString();
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(data));
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
@@ -325,10 +320,6 @@ public final class StubServer {
                 if (kv.length == 2 && kv[0].equals(name) && !kv[1].isEmpty()) return kv[1];
             }
         return null;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {

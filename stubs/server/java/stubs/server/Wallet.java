@@ -79,8 +79,6 @@ final class Wallet {
             o.addProperty("totalAmt", a[0] + a[1]);
             o.addProperty("usableAmt", a[0]);
             o.addProperty("frozenAmt", a[1]);
-            o.addProperty("totalPoints", 0);
-            o.addProperty("frozenPoints", 0);
             return o;
         });
         s.route("account/withDraw", false, c -> {
@@ -269,14 +267,7 @@ final class Wallet {
         StubServer s = c.server();
         JsonObject o = s.store.find("orgs", "mchId", c.org());
         if (o == null) {
-            o = s.store.add("orgs", new JsonObject());
-            JsonObject m = new JsonObject();
-            m.add("mchId", o.get("mchId"));
-            m.addProperty("userId", c.me());
-            m.addProperty("isDefault", 1);
-            m.addProperty("isOrgAdmin", 1);
-            m.addProperty("isOrgOperator", 1);
-            s.store.add("org_members", m);
+            o = newOrg(s, u.get("userId"));
             c.session.mchId = Store.str(o.get("mchId"));
         }
         o.add("orgName", c.body.get("licenceName"));
@@ -296,6 +287,18 @@ final class Wallet {
         page(c, "legal", token, "法定代表人授权签署：" + c.s("licenceName"), "h5/legal/result", null);
         System.out.println("[stub-server] legal signing link sent to " + c.s("mobile") + ": " + url(c, "legal", token));
         return 2;
+    }
+
+    /** A new company whose default member, admin and operator is the user. */
+    static JsonObject newOrg(StubServer s, JsonElement userId) {
+        JsonObject o = s.store.add("orgs", new JsonObject()), m = new JsonObject();
+        m.add("mchId", o.get("mchId"));
+        m.add("userId", userId);
+        m.addProperty("isDefault", 1);
+        m.addProperty("isOrgAdmin", 1);
+        m.addProperty("isOrgOperator", 1);
+        s.store.add("org_members", m);
+        return o;
     }
 
     private static void orgDone(Ctx c, JsonObject o) {

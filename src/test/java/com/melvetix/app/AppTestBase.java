@@ -1,19 +1,25 @@
 package com.melvetix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
 import com.melvetix.app.manager.AppManager;
@@ -21,15 +27,19 @@ import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.guide.SplashActivity;
 import com.melvetix.app.mvp.utils.DES3Util;
+import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -37,6 +47,8 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.StubServer;
 
@@ -109,7 +121,8 @@ public abstract class AppTestBase {
         return found;
     }
 
-    private View find(View view, String text) {
+    /** The shown view under this one whose text is exactly this, or null. */
+    protected static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
@@ -132,6 +145,56 @@ public abstract class AppTestBase {
 
     protected void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    /** The view with this id on the latest dialog. */
+    protected static <T extends View> T dialog(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    protected static String shown(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks this item of the screen's toolbar menu. */
+    protected void menu(Activity activity, int item) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((BasicActivity) activity).getToolBarMenu().performIdentifierAction(item, 0);
+        settle();
+    }
+
+    /** A photo file, as the camera or a crop screen leaves it. */
+    protected static File photo(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The photo picker that the screen started answers with one photo. */
+    protected void pickPhoto(Activity activity) throws IOException {
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker is answered here, not started
+        File f = photo(new File(activity.getCacheDir(), "picked.jpg"));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(f.getPath()))));
+        settle();
+    }
+
+    /** The crop screen the app asked for writes its square where the app said, and answers OK. */
+    protected void crop(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        photo(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(activity).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
+        settle();
+    }
+
+    /** The captcha service's answer, handed to the bridge that the code dialog registers, as the service's page does. */
+    protected void passCaptcha() {
+        WebView web = dialog(R.id.login_webview);
+        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r1\",\"ticket\":\"t1\"}");
+        settle();
     }
 
     protected String toast() {
@@ -174,10 +237,24 @@ public abstract class AppTestBase {
         return c.getHeaderField("Set-Cookie").split(";")[0];
     }
 
-    /** Taps the list row that holds this view. */
-    protected void tapRow(View v) {
+    /** The list row that holds this view. */
+    protected static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        tap(v);
+        return v;
+    }
+
+    protected void tapRow(View v) {
+        tap(row(v));
+    }
+
+    /** Logs in with a password on the login screen; answers the screen (it closes when the server says yes). */
+    protected Activity passwordLogin(String mobile, String pwd) {
+        Activity login = start(LoginActivity.class, new Intent());
+        tap(text(login, "密码登录"));
+        type(login, R.id.et_login_phone, mobile);
+        type(login, R.id.et_login_pwd, pwd);
+        tap(login.findViewById(R.id.btn_login));
+        return login;
     }
 
     /** Registers an account on the server (as the user did once) and logs in with it through the login screen, which closes back to MainActivity. */

@@ -48,8 +48,9 @@ public class AMapLocationClient {
         started = false;
     }
 
+    /** The newest last known fix of Android's LocationManager, or null (the stand-in map locates with it too). */
     @SuppressWarnings("MissingPermission")
-    private AMapLocation locate() {
+    public static Location lastKnownFix(Context context) {
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : lm.getProviders(true)) {
@@ -58,6 +59,11 @@ public class AMapLocationClient {
                 best = l;
             }
         }
+        return best;
+    }
+
+    private AMapLocation locate() {
+        Location best = lastKnownFix(context);
         if (best == null) {
             return new AMapLocation("lbs", ERROR_NO_FIX);
         }

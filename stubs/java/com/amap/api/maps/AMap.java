@@ -1,14 +1,13 @@
 // Stand-in for AMap's map controller: keeps camera, markers, circles and listeners; its MapView draws them.
 package com.amap.api.maps;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
@@ -74,7 +73,7 @@ public final class AMap {
             return;
         }
         main.post(() -> {
-            Location fix = lastKnownFix();
+            Location fix = AMapLocationClient.lastKnownFix(view.getContext());
             if (destroyed || fix == null) {
                 return;
             }
@@ -85,19 +84,6 @@ public final class AMap {
                 myLocationListener.onMyLocationChange(fix);
             }
         });
-    }
-
-    @SuppressWarnings("MissingPermission")
-    private Location lastKnownFix() {
-        LocationManager lm = (LocationManager) view.getContext().getSystemService(Context.LOCATION_SERVICE);
-        Location best = null;
-        for (String provider : lm.getProviders(true)) {
-            Location l = lm.getLastKnownLocation(provider);
-            if (l != null && (best == null || l.getTime() > best.getTime())) {
-                best = l;
-            }
-        }
-        return best;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

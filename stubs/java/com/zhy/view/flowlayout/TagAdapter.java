@@ -7,7 +7,6 @@ import java.util.List;
 
 public abstract class TagAdapter<T> {
     private final List<? extends T> datas;
-    private TagFlowLayout layout;
 
     public TagAdapter(List<? extends T> datas) {
         this.datas = datas;
@@ -22,13 +21,4 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    void attach(TagFlowLayout layout) {
-        this.layout = layout;
-    }
-
-    /** Rebuilds the tag views after the data changed. */
-    public void notifyDataChanged() {
-        if (layout != null) layout.setAdapter(this);
-    }
 }

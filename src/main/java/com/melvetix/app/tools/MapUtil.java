@@ -2,10 +2,10 @@ package com.melvetix.app.tools;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.lanrelio.mobile.app.lib_basic.BasicApplication;
+import com.melvetix.app.mvp.utils.CheckClientUtil;
 
 /**
  * Route navigation in the Gaode, Baidu or Tencent map app, from a start point to a destination
@@ -17,15 +17,15 @@ public class MapUtil {
     public static final String TENCENT_PACKAGE = "com.tencent.map";
 
     public static boolean isGdMapInstalled() {
-        return isInstalled(GAODE_PACKAGE);
+        return CheckClientUtil.isInstalled(BasicApplication.get(), GAODE_PACKAGE);
     }
 
     public static boolean isBaiduMapInstalled() {
-        return isInstalled(BAIDU_PACKAGE);
+        return CheckClientUtil.isInstalled(BasicApplication.get(), BAIDU_PACKAGE);
     }
 
     public static boolean isTencentMapInstalled() {
-        return isInstalled(TENCENT_PACKAGE);
+        return CheckClientUtil.isInstalled(BasicApplication.get(), TENCENT_PACKAGE);
     }
 
     public static void openGaoDeNavi(Context context, double sLat, double sLon, String sName, double dLat, double dLon, String dName) {
@@ -45,18 +45,10 @@ public class MapUtil {
                 + "&to=" + Uri.encode(dName) + "&tocoord=" + dLat + "," + dLon + "&referer=" + context.getPackageName());
     }
 
-    private static void open(Context context, String packageName, String uri) {
+    /** Opens the uri in the given map app. */
+    public static void open(Context context, String packageName, String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setPackage(packageName);
         context.startActivity(intent);
-    }
-
-    private static boolean isInstalled(String packageName) {
-        try {
-            BasicApplication.get().getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -11,9 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
@@ -23,7 +20,6 @@ import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.authorize.ForgotPwdActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.authorize.RegisterActivity;
-import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -32,37 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs J1–J7: log in, register, reset the password, update check, industry. */
 public class AuthorizeTest extends AppTestBase {
 
-    /** The captcha service's answer, handed to the bridge that the dialog registers, as the service's page does. */
-    private void passCaptcha() {
-        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.login_webview);
-        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r1\",\"ticket\":\"t1\"}");
-        settle();
-    }
-
-    private Activity passwordLogin(String mobile, String pwd) {
-        Activity login = start(LoginActivity.class, new Intent());
-        tap(text(login, "密码登录"));
-        type(login, R.id.et_login_phone, mobile);
-        type(login, R.id.et_login_pwd, pwd);
-        tap(login.findViewById(R.id.btn_login));
-        return login;
-    }
-
     /** The shown view with this text on any dialog that is up (an earlier home screen may hold a later one). */
     private View onDialog(String label) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             View v = d.isShowing() ? find(d.getWindow().getDecorView(), label) : null;
             if (v != null) return v;
-        }
-        return null;
-    }
-
-    private View find(View v, String label) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), label);
-            if (f != null) return f;
         }
         return null;
     }

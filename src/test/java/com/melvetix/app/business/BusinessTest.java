@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.manager.LocationManager;
@@ -25,7 +21,6 @@ import com.melvetix.app.mvp.ui.business.NewBusinessDetailActivity;
 import com.melvetix.app.mvp.ui.business.RenLingActivity;
 import com.melvetix.app.mvp.ui.home.map.MapActivity;
 import com.melvetix.app.price.A3Base;
-import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -57,7 +49,7 @@ public class BusinessTest extends A3Base {
 
     /** Signs in with the device placed near 江宁, Nanjing, and opens the company list (商家列表). */
     private Activity nearby(String mobile) throws Exception {
-        user(mobile);
+        signIn(mobile, "a123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
@@ -76,11 +68,6 @@ public class BusinessTest extends A3Base {
         return start(BusinessListActivity.class, new Intent());
     }
 
-    private void sure() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        tap(d.findViewById(R.id.btn_sure));
-    }
-
     @Test
     public void companiesNearbyAreListedByDistanceFilteredSearchedAndFollowed() throws Exception {
         Activity list = nearby("13915000001");
@@ -94,7 +81,7 @@ public class BusinessTest extends A3Base {
 
         tap(list.findViewById(R.id.business_select));
         tap(list.findViewById(R.id.business_label_liner_more));
-        tapIn(list.findViewById(R.id.business_label_list), "盘扣租赁");
+        tap(find(list.findViewById(R.id.business_label_list), "盘扣租赁"));
         tap(list.findViewById(R.id.business_tv_select_ok));
         text(list, "上海浦东联建脚手架有限公司");
         assertFalse(hasText(list, "南京恒通钢管租赁有限公司"));
@@ -129,7 +116,7 @@ public class BusinessTest extends A3Base {
     @Test
     public void theContactIsRedeemedForPointsAndWrongInformationIsReported() throws Exception {
         Activity list = nearby("13915000002");
-        tapRow(list, "南京恒通钢管租赁有限公司");
+        tap(text(list, "南京恒通钢管租赁有限公司"));
         Activity detail = next();
         assertTrue(detail instanceof NewBusinessDetailActivity);
         text(detail, "钢管租赁");
@@ -142,13 +129,13 @@ public class BusinessTest extends A3Base {
         tap(detail.findViewById(R.id.business_detail_gs_more));
         text(next(), "500万元人民币");
         tap(detail.findViewById(R.id.business_detail_get_lianxiren_mobile));
-        sure();
+        tap(dialog(R.id.btn_sure));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
+        tap(dialog(R.id.btn_cancel));
         asApp("sign/signIn", "{}");
         tap(detail.findViewById(R.id.business_detail_get_lianxiren_mobile));
-        sure();
-        sure();
+        tap(dialog(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         assertEquals("025-52110001", shown(detail, R.id.lianxiphone));
         assertTrue(asApp("point/getUserPoint", "{}").contains("\"data\":\"0\""));
 
@@ -185,12 +172,12 @@ public class BusinessTest extends A3Base {
         tap(map.findViewById(R.id.btn_mode));
         assertEquals("139****0002", shown(contact(map), R.id.tv_phone));
         tap(contact(map).findViewById(R.id.btn_contact));
-        sure();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
+        tap(dialog(R.id.btn_sure));
+        tap(dialog(R.id.btn_cancel));
         asApp("sign/signIn", "{}");
         tap(contact(map).findViewById(R.id.btn_contact));
-        sure();
-        sure();
+        tap(dialog(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         assertEquals("13900000002", shown(contact(map), R.id.tv_phone));
         tap(map.findViewById(R.id.btn_redeemed));
         text(next(), "盛达建材仓库");
@@ -198,7 +185,7 @@ public class BusinessTest extends A3Base {
 
     @Test
     public void aClaimNeedsTheCodeAndTheLicencePhoto() throws Exception {
-        user("13915000005");
+        signIn("13915000005", "a123456");
         Activity claim = start(RenLingActivity.class, new Intent().putExtra("comId", 1).putExtra("companyName", "南京恒通钢管租赁有限公司"));
         type(claim, R.id.rl_mobile, "13915000005");
         tap(claim.findViewById(R.id.rl_tijiao));
@@ -210,14 +197,12 @@ public class BusinessTest extends A3Base {
 
     @Test
     public void aCompanyIsClaimedWithTheSmsCodeAndTwoPhotos() throws Exception {
-        user("13915000006");
+        signIn("13915000006", "a123456");
         Activity claim = start(RenLingActivity.class, new Intent().putExtra("comId", 2).putExtra("companyName", "苏州吴中盛达建材租赁有限公司"));
         text(claim, "苏州吴中盛达建材租赁有限公司");
         type(claim, R.id.rl_mobile, "13915000006");
         tap(claim.findViewById(R.id.rl_send_code));
-        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.login_webview);
-        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r1\",\"ticket\":\"t1\"}");
-        settle();
+        passCaptcha();
         assertEquals(claim.getString(R.string.register_code_success), toast());
         photo(claim, R.id.renling_img_yyzz);
         photo(claim, R.id.renling_img_sfz);
@@ -234,23 +219,13 @@ public class BusinessTest extends A3Base {
     private void photo(Activity a, int slot) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(a.findViewById(slot));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        File f = new File(a.getCacheDir(), "claim.png");
-        Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        b.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(f.getPath()))));
-        settle();
+        tap(dialog(R.id.tv_album));
+        pickPhoto(a);
     }
 
     /** The row of the merchant 盛达建材仓库 in the merchant list. */
     private View contact(Activity map) {
-        View v = text(map, "盛达建材仓库");
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
+        return row(text(map, "盛达建材仓库"));
     }
 
     private static String shown(View row, int id) {

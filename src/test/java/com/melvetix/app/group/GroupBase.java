@@ -1,36 +1,19 @@
 package com.melvetix.app.group;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.Bitmap;
-import android.os.Looper;
-import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
-import java.io.File;
-import java.time.Duration;
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
-import com.melvetix.app.mvp.ui.MainActivity;
 import com.melvetix.app.mvp.ui.group.*;
 
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 /** Users, groups and screens of the groups tab, as the tests of groups and messages drive them. */
 @Config(qualifiers = "w400dp-h3000dp")
 public abstract class GroupBase extends AppTestBase {
-
-    /** The user starts the app and signs in from the login screen, which goes back to the home screen. */
-    protected MainActivity login(String mobile) throws IOException {
-        return signIn(mobile, "abc12345");
-    }
 
     protected String userId(String cookie) throws IOException {
         return as(cookie, "user/getUserInfo", "{}").replaceAll("(?s).*\"userId\":\"?(\\d+).*", "$1");
@@ -55,25 +38,6 @@ public abstract class GroupBase extends AppTestBase {
     protected void tab(Activity main, int index) {
         ViewGroup bar = main.findViewById(R.id.basic_tab_bar);
         tap(bar.getChildAt(index < 2 ? index : index + 1));
-    }
-
-    protected void menu(Activity a, int item) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        ((BasicActivity) a).getToolBarMenu().performIdentifierAction(item, 0);
-        settle();
-    }
-
-    protected View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    protected static void png(File f) throws IOException {
-        f.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        try (OutputStream out = new java.io.FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** Opens a group of the signed-in user from the groups tab, then its details. */

@@ -14,13 +14,10 @@ import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import android.widget.ImageButton;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import com.melvetix.app.mvp.ui.home.EnterpriseInfoActivity;
 import com.melvetix.app.mvp.ui.news.BeInvitedGroupActivity;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +47,7 @@ public class GroupTest extends GroupBase {
         String owner = other("13917000001", "abc12345");
         String groupId = group(owner, "奉贤钢管A5群", 1);
         share(owner, groupId, "钢管A5");
-        Activity main = login("13917000002");
+        Activity main = signIn("13917000002", "abc12345");
         tab(main, 1);
         tapRow(text(main, "奉贤钢管A5群"));
         Activity info = next();
@@ -65,7 +62,7 @@ public class GroupTest extends GroupBase {
         String owner = other("13917000003", "abc12345");
         String groupId = group(owner, "租友A5群", 0);
         share(owner, groupId, "扣件A5");
-        Activity main = login("13917000004");
+        Activity main = signIn("13917000004", "abc12345");
         as(other("13917000004", "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
         tab(main, 1);
         TextView post = (TextView) text(main, "【出租】  扣件A5  数量  500套  来自13917000003");
@@ -79,7 +76,7 @@ public class GroupTest extends GroupBase {
     @Test
     public void searchFindsGroupsAndPeopleAndSaysWhenNothingMatches() throws IOException {
         group(other("13917000005", "abc12345"), "上海扣件A5群", 0);
-        Activity main = login("13917000006");
+        Activity main = signIn("13917000006", "abc12345");
         tab(main, 1);
         ViewGroup bar = main.findViewById(R.id.basic_tool_bar);
         for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) tap(bar.getChildAt(i));
@@ -108,7 +105,7 @@ public class GroupTest extends GroupBase {
     public void nearbyListsPeersNearestFirst() throws IOException {
         as(other("13917000007", "abc12345"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"39.90\",\"queryLongitude\":\"116.40\"}");
         as(other("13917000008", "abc12345"), "user/group/getNearbyUser", "{\"page\":1,\"rows\":10,\"queryLatitude\":\"31.24\",\"queryLongitude\":\"121.48\"}");
-        Activity main = login("13917000009");
+        Activity main = signIn("13917000009", "abc12345");
         tab(main, 1);
         View far = row(text(main, "13917000007")), near = row(text(main, "13917000008"));
         RecyclerView list = (RecyclerView) near.getParent();
@@ -117,7 +114,7 @@ public class GroupTest extends GroupBase {
 
     @Test
     public void creatingAGroupNeedsVerificationAPictureAndAFittingName() throws IOException {
-        Activity main = login("13917000010");
+        Activity main = signIn("13917000010", "abc12345");
         tab(main, 1);
         menu(main, R.id.menu_add);
         text(main, "未认证用户不可申请创建群组");
@@ -126,19 +123,16 @@ public class GroupTest extends GroupBase {
         menu(create, R.id.menu_commit);
         assertEquals("请选择群组头像", toast());
         File photo = new File(create.getCacheDir(), "a5.png");
-        png(photo);
+        photo(photo);
         Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(photo.getPath())));
         shadowOf(create).callOnActivityResult(233, Activity.RESULT_OK, picked);
-        ShadowActivity.IntentForResult crop = shadowOf(create).getNextStartedActivityForResult();
-        png(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-        shadowOf(create).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
-        settle();
+        crop(create);
         type(create, R.id.et_group_name, "群");
         menu(create, R.id.menu_commit);
         assertEquals("群名称建议在2-16字", toast());
         type(create, R.id.et_group_name, "新建A5群");
         tap(create.findViewById(R.id.tv_address));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(create, R.id.et_remark, "钢管租赁交流");
         menu(create, R.id.menu_commit);
         assertTrue(next() instanceof CreateGroupSeccussActivity);
@@ -150,7 +144,7 @@ public class GroupTest extends GroupBase {
         String owner = other("13917000011", "abc12345");
         String groupId = group(owner, "管理A5群", 1);
         as(other("13917000012", "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
-        Activity main = login("13917000011");
+        Activity main = signIn("13917000011", "abc12345");
         Activity details = details(main, "管理A5群");
         tap(details.findViewById(R.id.layout_apply));
         Activity apply = next();
@@ -177,7 +171,7 @@ public class GroupTest extends GroupBase {
         String groupId = group(owner, "邀请A5群", 0);
         as(owner, "user/group/addFollow", "{\"userId\":\"" + userId(friend) + "\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Activity details = details(login("13917000014"), "邀请A5群");
+        Activity details = details(signIn("13917000014", "abc12345"), "邀请A5群");
         tap(details.findViewById(R.id.btn_member_invite));
         Activity invite = next();
         tap(text(invite, "邀请"));
@@ -191,7 +185,7 @@ public class GroupTest extends GroupBase {
         String groupId = group(owner, "答复A5群", 0);
         String guest = other("13917000016", "abc12345");
         as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + groupId + "\",\"userId\":\"" + userId(guest) + "\"}");
-        Activity main = login("13917000016");
+        Activity main = signIn("13917000016", "abc12345");
         tab(main, 2);
         tap(main.findViewById(R.id.ll_system));
         Activity news = next();
@@ -211,7 +205,7 @@ public class GroupTest extends GroupBase {
         String groupId = group(owner, "成员A5群", 0);
         String a = other("13917000018", "abc12345"), b = other("13917000019", "abc12345");
         for (String m : new String[]{a, b}) as(m, "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
-        Activity details = details(login("13917000017"), "成员A5群");
+        Activity details = details(signIn("13917000017", "abc12345"), "成员A5群");
         tap(details.findViewById(R.id.btn_management));
         Activity members = next();
         tap(row(text(members, "13917000018")).findViewById(R.id.btn_manage));
@@ -243,7 +237,7 @@ public class GroupTest extends GroupBase {
         group(owner, "通讯录A5群", 0);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Activity details = details(login("13917000021"), "通讯录A5群");
+        Activity details = details(signIn("13917000021", "abc12345"), "通讯录A5群");
         tap(details.findViewById(R.id.btn_member_invite));
         Activity invite = next();
         text(invite, "Li");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +18,6 @@ import java.io.IOException;
 
 public class EnterpriseInfoTest extends HomeBase {
 
-    private String fans(Activity page) {
-        return ((TextView) page.findViewById(R.id.tv_fan_num)).getText().toString();
-    }
-
     @Test
     public void publisherPageCountsAFollowKeepsItAndListsThatUsersOffers() throws IOException {
         String seller = other("13913000051", "abc12345");
@@ -34,12 +29,12 @@ public class EnterpriseInfoTest extends HomeBase {
         Activity page = next();
         assertTrue(page instanceof EnterpriseInfoActivity);
         text(page, "未认证用户");
-        assertEquals("0人", fans(page));
+        assertEquals("0人", shown(page, R.id.tv_fan_num));
         tap(page.findViewById(R.id.btn_follow));
-        assertEquals("1人", fans(page));
+        assertEquals("1人", shown(page, R.id.tv_fan_num));
 
         page = start(EnterpriseInfoActivity.class, page.getIntent());
-        assertEquals("1人", fans(page));
+        assertEquals("1人", shown(page, R.id.tv_fan_num));
         text(page, "取消关注");
         tap(page.findViewById(R.id.tv_lease));
         RecyclerView rows = next().findViewById(R.id.mFilterContentView);

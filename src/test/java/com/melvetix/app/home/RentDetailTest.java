@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.home.mall.MallHomeActivity;
@@ -14,7 +13,6 @@ import com.melvetix.app.mvp.ui.issue.RentDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
@@ -24,10 +22,6 @@ public class RentDetailTest extends HomeBase {
         return start(RentDetailActivity.class, new Intent().putExtra("type", 1).putExtra("isHome", true).putExtra("leaseId", Integer.parseInt(leaseId)));
     }
 
-    private void sure() {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
-    }
-
     @Test
     public void viewerSpendsPointsForThePhoneAndIsSentToTheMallWhenShort() throws IOException {
         String id = lease(other("13913000021", "abc12345"), 1, "1", "钢管");
@@ -35,19 +29,19 @@ public class RentDetailTest extends HomeBase {
         signIn("13913000022", "abc12345");
         Activity d = detail(id);
         text(d, "钢管 3米");
-        assertEquals("139****0000", ((TextView) d.findViewById(R.id.tv_phone_name)).getText().toString());
+        assertEquals("139****0000", shown(d, R.id.tv_phone_name));
         tap(d.findViewById(R.id.btn_obtain_phone));
-        sure();
-        sure();
+        tap(dialog(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         assertEquals(MallHomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         as(viewer, "point/addPoint", "{\"pointAction\":3002}");
         tap(d.findViewById(R.id.btn_obtain_phone));
-        sure();
+        tap(dialog(R.id.btn_sure));
         assertEquals("兑换成功", toast());
-        assertEquals("13913000000", ((TextView) d.findViewById(R.id.tv_phone_name)).getText().toString());
+        assertEquals("13913000000", shown(d, R.id.tv_phone_name));
         assertTrue(as(viewer, "point/getUserPoint", "{}").contains("\"data\":\"0\""));
-        assertEquals("13913000000", ((TextView) detail(id).findViewById(R.id.tv_phone_name)).getText().toString());
+        assertEquals("13913000000", shown(detail(id), R.id.tv_phone_name));
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.melvetix.app.mvp.ui.issue.RentDetailActivity;
 import com.melvetix.app.mvp.ui.mine.ShareActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
@@ -28,7 +27,7 @@ public class ShareTest extends HomeBase {
         as(owner, "user/group/addGroup", "{\"name\":\"十三号群\",\"isAudit\":0}");
         signIn("13913000072", "abc12345");
         tap(detail(id).findViewById(R.id.menu_share));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_wechat));
+        tap(dialog(R.id.tv_wechat));
         assertEquals("请先安装微信后分享", toast());
 
         signIn("13913000071", "abc12345");

@@ -1,6 +1,5 @@
 package com.melvetix.app.issue;
 
-import static com.melvetix.app.issue.PublishTest.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,11 +39,6 @@ public class ManageTest extends AppTestBase {
         tap(bar.getChildAt(4));
         tap(main.findViewById(entry));
         return next();
-    }
-
-    private void menu(Activity a, int item) {
-        ((BasicActivity) a).getToolBarMenu().performIdentifierAction(item, 0);
-        settle();
     }
 
     @Test

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -25,13 +21,8 @@ import com.melvetix.app.mvp.ui.mine.attestation.AttestationActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import stubs.server.Online;
 
@@ -46,24 +37,11 @@ public class PublishTest extends AppTestBase {
         return signIn(mobile, "abc12345");
     }
 
-    protected static View dialog(int id) {
-        return ShadowDialog.getLatestDialog().findViewById(id);
-    }
-
     /** Taps the picture button and picks one image in the photo picker; the screen uploads it. */
     protected void photo(Activity a, int button) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(a.findViewById(button));
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker is answered here, not started
-        File f = new File(a.getCacheDir(), "site.png");
-        Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        b.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(f.getPath()))));
-        settle();
+        pickPhoto(a);
     }
 
     /** The full rental form: photo, 普通 type, 20 t of the first spec, the first date, the first region. */
@@ -131,8 +109,7 @@ public class PublishTest extends AppTestBase {
         text(std, "单个规格数量不能超过10万");
         tap(dialog(R.id.btn_sure));
         assertEquals("100000", amount.getText().toString());
-        std.getToolBarMenu().performIdentifierAction(R.id.menu_save, 0);
-        settle();
+        menu(std, R.id.menu_save);
         type(biz, R.id.et_price, "4200");
         tap(biz.findViewById(R.id.tv_unit));
         tap(dialog(R.id.btn_complete));

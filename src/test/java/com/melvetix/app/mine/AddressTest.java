@@ -13,7 +13,6 @@ import com.melvetix.app.mvp.entity.original.PointGoodsResults;
 import com.melvetix.app.mvp.ui.home.mall.SubmitOrderActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job J50: addresses (add, edit, default, delete, pick). */
 public class AddressTest extends MineTestBase {
@@ -26,7 +25,7 @@ public class AddressTest extends MineTestBase {
         tap(create.findViewById(R.id.btn_confirm));
         assertEquals(create.getString(R.string.lebal_address_region_hint), toast());
         tap(create.findViewById(R.id.et_region));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(create, R.id.et_detailed_address, "建设路1号");
         if (isDefault) tap(create.findViewById(R.id.checkbox));
         tap(create.findViewById(R.id.btn_confirm));
@@ -72,12 +71,12 @@ public class AddressTest extends MineTestBase {
         signIn("13919000011", "abc123");
         PointGoodsResults goods = new Gson().fromJson("{\"goodsName\":\"安全帽\",\"goodsPoint\":\"100\"}", PointGoodsResults.class);
         Activity order = start(SubmitOrderActivity.class, new Intent().putExtra("PointGoodsResults", goods));
-        assertEquals("张三", ((TextView) order.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("张三", shown(order, R.id.tv_name));
         tap(order.findViewById(R.id.ll_address));
         Activity list = next();
         tap(text(list, "李四"));
         assertTrue(list.isFinishing());
-        assertEquals("李四", ((TextView) order.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("北京市西城区和平路2号", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("李四", shown(order, R.id.tv_name));
+        assertEquals("北京市西城区和平路2号", shown(order, R.id.tv_address));
     }
 }

@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.widget.TextView;
 
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
@@ -20,8 +19,6 @@ import com.melvetix.app.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 
 /** Job J51: a fan shows on the mine tab and in the fans list, and is followed back; address-book contacts are followed or invited. */
 public class FollowTest extends AppTestBase {
@@ -38,7 +35,7 @@ public class FollowTest extends AppTestBase {
         follows("13919000051", String.valueOf(me));
         main = launch();
         tap(text(main, "我的"));
-        assertEquals("1", ((TextView) main.findViewById(R.id.tv_fan_num)).getText().toString());
+        assertEquals("1", shown(main, R.id.tv_fan_num));
         tap(main.findViewById(R.id.ll_fan));
         Activity fans = next();
         text(fans, "13919000051");
@@ -67,8 +64,7 @@ public class FollowTest extends AppTestBase {
     }
 
     private Activity addressBook(Activity follows) {
-        ((BasicActivity) follows).getToolBarMenu().performIdentifierAction(R.id.menu_address_book, 0);
-        settle();
+        menu(follows, R.id.menu_address_book);
         return next();
     }
 

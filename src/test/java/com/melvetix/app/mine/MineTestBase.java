@@ -3,10 +3,14 @@ package com.melvetix.app.mine;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
+import android.app.Dialog;
+import android.widget.EditText;
 
 import com.melvetix.app.AppTestBase;
+import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.MainActivity;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,8 +39,14 @@ public abstract class MineTestBase extends AppTestBase {
         return b.toString();
     }
 
-    protected static String shown(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    /** Types a six-digit password into the password dialog that is up (another screen may show a dialog of its own). */
+    protected void password(String pwd) {
+        EditText field = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.et_password) != null) field = d.findViewById(R.id.et_password);
+        }
+        field.setText(pwd);
+        settle();
     }
 
     /** Posts as the holder of this session cookie and fails the test unless the server answers success. */

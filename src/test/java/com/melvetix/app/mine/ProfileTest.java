@@ -8,15 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanrelio.mobile.app.lib_basic.config.AppConfig;
@@ -27,13 +24,9 @@ import com.melvetix.app.manager.AppManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URL;
 
 /** Jobs J44 and J45 (avatar, gender): the profile is saved and shown again after reopening. */
@@ -44,10 +37,6 @@ public class ProfileTest extends AppTestBase {
         return next();
     }
 
-    private String shown(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void profileIsSavedAndShownAgain() throws Exception {
         signIn("13919000020", "abc123");
@@ -55,10 +44,10 @@ public class ProfileTest extends AppTestBase {
         tap(text(main, "我的"));
         Activity info = profile(main);
         tap(info.findViewById(R.id.ll_businessType));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.check_agent));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        tap(dialog(R.id.check_agent));
+        tap(dialog(R.id.btn_confirm));
         tap(info.findViewById(R.id.ll_province));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(info, R.id.tv_name, "王工");
         type(info, R.id.tv_linkTel, "13919000021");
         type(info, R.id.tv_remark, "专做钢管租赁");
@@ -80,7 +69,7 @@ public class ProfileTest extends AppTestBase {
         tap(text(main, "我的"));
         Activity info = profile(main);
         File photo = new File(info.getCacheDir(), "a19.png");
-        png(photo);
+        photo(photo);
         Gallery.path = photo.getPath();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -93,8 +82,8 @@ public class ProfileTest extends AppTestBase {
         crop(info);
         settle();
         tap(info.findViewById(R.id.ll_gander));
-        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        ((WheelPicker) dialog(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(dialog(R.id.btn_complete));
         tap(info.findViewById(R.id.btn_confirm));
         assertEquals("保存成功", toast());
         info.finish();
@@ -107,21 +96,6 @@ public class ProfileTest extends AppTestBase {
     static void assertUploaded(String headUrl) throws IOException {
         assertTrue(headUrl, headUrl.contains("/head/"));
         assertTrue(new URL(AppConfig.getConfig().feed.feedEndPoint + headUrl.substring(headUrl.indexOf("head/"))).openStream().readAllBytes().length > 0);
-    }
-
-    static void png(File f) throws IOException {
-        f.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    /** The crop screen the app asked for writes its square where the app said, and answers OK (the upload runs then). */
-    static void crop(Activity a) throws IOException {
-        ShadowActivity.IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        png(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-        shadowOf(a).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
     }
 
     /** The phone's media store, holding one photo. */

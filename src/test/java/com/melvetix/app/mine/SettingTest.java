@@ -7,30 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.webkit.WebView;
-import android.widget.EditText;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.melvetix.app.R;
 import com.melvetix.app.manager.AppManager;
-import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.authorize.LoginFirstActivity;
 import com.melvetix.app.mvp.ui.mine.setting.CheckOutSuccessActivity;
 import com.melvetix.app.mvp.ui.mine.setting.ModifyPayPwdActivity;
 import com.melvetix.app.mvp.ui.mine.setting.SettingActivity;
 import com.melvetix.app.mvp.utils.DES3Util;
-import com.melvetix.app.tools.mydialog.CodeDialog;
 
 import com.lanrelio.mobile.app.lib_basic.component.SimpleBrowserActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,20 +37,8 @@ public class SettingTest extends MineTestBase {
 
     /** Signed in, the mine tab's settings screen. */
     private Activity settings(String mobile) throws Exception {
-        signIn(mobile, "abc123");
-        Activity main = launch();
-        tap(text(main, "我的"));
-        tap(main.findViewById(R.id.image_settting));
+        tap(mine(mobile, "abc123").findViewById(R.id.image_settting));
         return next();
-    }
-
-    private String login(String mobile, String pwd) {
-        Activity login = start(LoginActivity.class, new Intent());
-        tap(text(login, "密码登录"));
-        type(login, R.id.et_login_phone, mobile);
-        type(login, R.id.et_login_pwd, pwd);
-        tap(login.findViewById(R.id.btn_login));
-        return toast();
     }
 
     @Test
@@ -91,8 +73,9 @@ public class SettingTest extends MineTestBase {
         type(pwd, R.id.et_confirm_pwd, "new456");
         tap(text(pwd, "保存"));
         assertEquals("密码修改成功", toast());
-        assertEquals("密码错误", login("13919000002", "abc123"));
-        login("13919000002", "new456");
+        passwordLogin("13919000002", "abc123");
+        assertEquals("密码错误", toast());
+        passwordLogin("13919000002", "new456");
         assertEquals("13919000002", AppManager.get().getCurrentUser().realmGet$mobile());
     }
 
@@ -110,15 +93,8 @@ public class SettingTest extends MineTestBase {
         type(out, R.id.et_message, "不再使用");
         tap(out.findViewById(R.id.btn_checkout));
         assertTrue(next() instanceof CheckOutSuccessActivity);
-        assertEquals("该手机号未注册", login("13919000003", "abc123"));
-    }
-
-    /** Types six digits into the payment-password dialog that is up; the sixth completes it. */
-    private void password(String pwd) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(R.id.et_password) != null) ((EditText) d.findViewById(R.id.et_password)).setText(pwd);
-        }
-        settle();
+        passwordLogin("13919000003", "abc123");
+        assertEquals("该手机号未注册", toast());
     }
 
     @Test
@@ -161,9 +137,7 @@ public class SettingTest extends MineTestBase {
         Activity forgot = next();
         type(forgot, R.id.et_phone, "13919000004");
         tap(forgot.findViewById(R.id.btn_code));
-        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.login_webview);
-        ((CodeDialog.JsBridge) shadowOf(web).getJavascriptInterface("jsBridge")).getData("{\"ret\":0,\"randstr\":\"r\",\"ticket\":\"t\"}");
-        settle();
+        passCaptcha();
         type(forgot, R.id.et_code, server.smsCode("13919000004"));
         tap(text(forgot, "下一步"));
         password("112233");
@@ -176,17 +150,16 @@ public class SettingTest extends MineTestBase {
     public void genderAndAPhotoTakenForTheAvatarAreSavedAndShownAgain() throws Exception {
         Activity setting = settings("13919000005");
         tap(setting.findViewById(R.id.ll_modify_gander));
-        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        ((WheelPicker) dialog(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(dialog(R.id.btn_complete));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(setting.findViewById(R.id.ll_avatar));
         tap(text(setting, "拍照"));
         ShadowActivity.IntentForResult camera = shadowOf(setting).getNextStartedActivityForResult();
         Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ProfileTest.png(new File(setting.getExternalFilesDir(null), shot.getPath().replace("/external_files/", "")));
+        photo(new File(setting.getExternalFilesDir(null), shot.getPath().replace("/external_files/", "")));
         shadowOf(setting).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, new Intent());
-        ProfileTest.crop(setting);
-        settle();
+        crop(setting);
         setting.finish();
         Activity again = start(SettingActivity.class, new Intent());
         assertEquals("女", shown(again, R.id.tv_modify_gander));

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.manager.impl.OttoManager;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
@@ -24,7 +23,6 @@ import com.melvetix.app.mvp.ui.mine.HtMoBanListActivity;
 import com.squareup.otto.Subscribe;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs J56 and J74 of a verified company: employees invited, given and stripped of roles, deleted; material templates. */
 public class StaffTest extends AppTestBase {
@@ -116,7 +114,7 @@ public class StaffTest extends AppTestBase {
         View row = rows.getChildAt(1);
         row.performLongClick();
         settle();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         assertFalse(as(admin, "user/staff/getStaffList", "{}").contains("13919000033"));
     }
 
@@ -128,11 +126,6 @@ public class StaffTest extends AppTestBase {
         public void picked(SelectMoBanEvent e) {
             name = e.moBanBean.templateName;
         }
-    }
-
-    private void save(Activity a) {
-        ((BasicActivity) a).getToolBarMenu().performIdentifierAction(R.id.menu_save, 0);
-        settle();
     }
 
     private static EditText firstEdit(View v) {
@@ -156,18 +149,18 @@ public class StaffTest extends AppTestBase {
         Activity moban = next();
         type(moban, R.id.et_moban_name, "常用钢管");
         tap(moban.findViewById(R.id.liner_ct));
-        save(moban);
+        menu(moban, R.id.menu_save);
         assertEquals("请编辑物资信息", toast());
         tap(moban.findViewById(R.id.btn_wuzi));
         Activity materials = next();
         firstEdit(materials.findViewById(R.id.amountRecycler)).setText("30");
         tap(materials.findViewById(R.id.tv_save));
-        save(moban);
+        menu(moban, R.id.menu_save);
         assertEquals("模版创建成功", toast());
         tap(text(list, "常用钢管"));
         Activity edit = next();
         type(edit, R.id.et_moban_name, "常用钢管A");
-        save(edit);
+        menu(edit, R.id.menu_save);
         assertEquals("模版修改成功", toast());
         Picked picked = new Picked();
         OttoManager.get().register(picked);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.group.GroupBase;
@@ -28,9 +27,9 @@ public class NewsTest extends GroupBase {
         String me = other("13918000001", "abc12345"), owner = other("13918000002", "abc12345");
         for (String name : new String[]{"消息A5一群", "消息A5二群"})
             as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + group(owner, name, 0) + "\",\"userId\":\"" + userId(me) + "\"}");
-        Activity main = login("13918000001");
+        Activity main = signIn("13918000001", "abc12345");
         tab(main, 2);
-        assertEquals("2", ((TextView) main.findViewById(R.id.tv_system_num)).getText().toString());
+        assertEquals("2", shown(main, R.id.tv_system_num));
         tap(main.findViewById(R.id.ll_system));
         Activity news = next();
         assertTrue(news instanceof SystemNewsActivity);
@@ -50,7 +49,7 @@ public class NewsTest extends GroupBase {
         String friend = other("13918000003", "abc12345");
         String me = other("13918000004", "abc12345");
         as(friend, "chat/sendMessage", "{\"receiveUserId\":" + userId(me) + ",\"msgContent\":\"有钢管出租吗A5\"}");
-        Activity main = login("13918000004");
+        Activity main = signIn("13918000004", "abc12345");
         tab(main, 2);
         tapRow(text(main, "有钢管出租吗A5"));
         Activity chat = next();
@@ -79,7 +78,7 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void helpListsTheArticlesAndOpensAnAnswer() throws IOException {
-        Activity main = login("13918000005");
+        Activity main = signIn("13918000005", "abc12345");
         tab(main, 2);
         tap(main.findViewById(R.id.ll_service));
         Activity help = next();
@@ -93,7 +92,7 @@ public class NewsTest extends GroupBase {
         String me = other("13918000007", "abc12345");
         for (int i = 1; i <= 12; i++)
             as(friend, "chat/sendMessage", "{\"receiveUserId\":" + userId(me) + ",\"msgContent\":\"第" + i + "条A5\"}");
-        Activity main = login("13918000007");
+        Activity main = signIn("13918000007", "abc12345");
         tab(main, 2);
         tapRow(text(main, "第12条A5"));
         NewChatActivity chat = (NewChatActivity) next();
@@ -107,7 +106,7 @@ public class NewsTest extends GroupBase {
     public void batchDeleteRemovesTheCheckedMessages() throws IOException {
         String me = other("13918000008", "abc12345"), owner = other("13918000009", "abc12345");
         as(owner, "user/group/inviteJoinGroup", "{\"groupId\":\"" + group(owner, "批量A5群", 0) + "\",\"userId\":\"" + userId(me) + "\"}");
-        Activity main = login("13918000008");
+        Activity main = signIn("13918000008", "abc12345");
         tab(main, 2);
         tap(main.findViewById(R.id.ll_system));
         Activity news = next();
@@ -123,7 +122,7 @@ public class NewsTest extends GroupBase {
 
     @Test
     public void theImChatScreenShowsASentText() throws IOException {
-        login("13918000010");
+        signIn("13918000010", "abc12345");
         Activity chat = start(ChatActivity.class, new Intent().putExtra("targetId", "13918000011").putExtra("conv_title", "老王"));
         text(chat, "老王");
         type(chat, R.id.edit_text, "明天送货A5");

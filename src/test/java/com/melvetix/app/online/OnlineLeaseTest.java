@@ -26,7 +26,6 @@ import com.melvetix.app.mvp.ui.online.contract.PendingSignActivity;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.AppConstant;
-import com.melvetix.app.mvp.ui.authorize.LoginActivity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseDetailActivity;
 import com.melvetix.app.mvp.ui.online.detail.OnlineLeaseListActivity;
 import com.melvetix.app.mvp.ui.online.detail.OrderTransportActivity;
@@ -54,7 +53,7 @@ public class OnlineLeaseTest extends AppTestBase {
     @Test
     public void applicationShowsForBothPartiesAndRefusalReachesApplicant() throws IOException {
         String applyId = apply("13922000001", "13922000002");
-        login("13922000001");
+        signIn("13922000001", PWD);
         OnlineLeaseListActivity list = start(OnlineLeaseListActivity.class, new Intent());
         text(list, "待处理申请");
         text(list, "钢管");
@@ -68,7 +67,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(applyScreen.findViewById(R.id.btn_refuse));
         assertTrue(asUser("13922000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("已拒绝"));
 
-        login("13922000002");
+        signIn("13922000002", PWD);
         list = start(OnlineLeaseListActivity.class, new Intent());
         assertTrue(asUser("13922000002", "online/getOnlineOrderList", "{\"status\":\"1\",\"page\":1,\"rows\":10}").contains("\"records\":1"));
     }
@@ -76,7 +75,7 @@ public class OnlineLeaseTest extends AppTestBase {
     @Test
     public void contractIsMadeAndSignedByBothThenTheApplyIsAgreed() throws IOException {
         String applyId = apply("13922000003", "13922000004");
-        login("13922000003");
+        signIn("13922000003", PWD);
         LocationManager.get().province = "江苏省";
         LocationManager.get().city = "南京市";
         LocationManager.get().district = "江宁区";
@@ -85,7 +84,7 @@ public class OnlineLeaseTest extends AppTestBase {
         Activity applyScreen = next();
         tap(applyScreen.findViewById(R.id.btn_agree));
         text(applyScreen, "为保障交易安全，请先与对方签署电子合同。");
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         Activity ht = next();
         tap(ht.findViewById(R.id.jia_yewu_liner));
         text(next(), "甲租经理");
@@ -115,7 +114,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(pending, "甲租赁03"));
         assertEquals("对方正在处理中，请耐心等待", toast());
 
-        login("13922000004");
+        signIn("13922000004", PWD);
         pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "contract"));
         ((TabLayout) pending.findViewById(R.id.tabs)).getTabAt(1).select();
         settle();
@@ -125,7 +124,7 @@ public class OnlineLeaseTest extends AppTestBase {
         sign(next());
         assertTrue(asUser("13922000004", "online/getCustomerOnlineHtList", "{\"customerMchId\":\"" + mch("13922000003") + "\"}").contains("已生效"));
 
-        login("13922000003");
+        signIn("13922000003", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "处理申请"));
         applyScreen = next();
@@ -137,7 +136,7 @@ public class OnlineLeaseTest extends AppTestBase {
     @Test
     public void customerShowsItsContractWhosePdfOpens() throws IOException {
         signedContract("13922000005", "13922000006");
-        login("13922000005");
+        signIn("13922000005", PWD);
         Activity customers = start(NewCustomerListActivity.class, new Intent());
         tapRow(text(customers, "乙建筑06"));
         Activity info = next();
@@ -157,7 +156,7 @@ public class OnlineLeaseTest extends AppTestBase {
     public void issueDocumentIsSignedThenTheReturnArrivesAndIsConfirmed() throws IOException {
         String applyId = signedContract("13922000007", "13922000008");
         asUser("13922000007", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
-        login("13922000007");
+        signIn("13922000007", PWD);
         Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "创建发料单"));
         Activity order = next();
@@ -167,49 +166,49 @@ public class OnlineLeaseTest extends AppTestBase {
         ((TextView) order.findViewById(R.id.tv_date)).setText("2026-12-20");
         type(order, R.id.et_car_no, "苏A12345");
         tap(order.findViewById(R.id.btn_submit));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         String doc = asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}");
         assertTrue(doc.contains("待求租方确认发料单") && doc.contains("苏A12345"));
         String orderId = doc.replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
 
-        login("13922000008");
+        signIn("13922000008", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "确认发料单"));
         order = next();
         tap(text(order, "提出异议"));
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("数量不对");
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
+        ((EditText) dialog(R.id.et_content)).setText("数量不对");
+        tap(dialog(R.id.btn_save));
         assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方处理异议"));
 
-        login("13922000007");
+        signIn("13922000007", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "处理异议"));
         order = next();
         tap(text(order, "异议处理完毕"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待求租方确认发料单"));
         asUser("13922000008", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
 
-        login("13922000008");
+        signIn("13922000008", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "补充费用信息"));
         Activity price = next();
         tap(text(price, "提交费用信息"));
         assertTrue(asUser("13922000007", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}").contains("\"zxFee\":\"0\""));
 
-        login("13922000007");
+        signIn("13922000007", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "确认费用信息"));
         price = next();
         tap(price.findViewById(R.id.btn_cancel));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
+        tap(dialog(R.id.btn_save));
         assertEquals("请输入异议内容", toast());
         ShadowDialog.getLatestDialog().dismiss();
         tap(text(price, "确认无误"));
         sign(next());
         assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("\"status\":91"));
 
-        login("13922000008");
+        signIn("13922000008", PWD);
         Activity pending = start(PendingSignActivity.class, new Intent());
         text(pending, "发料单");
         tap(pending.findViewById(R.id.tv_qianshu));
@@ -235,7 +234,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(order.findViewById(R.id.btn_submit));
         assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方确认车辆到达"));
 
-        login("13922000007");
+        signIn("13922000007", PWD);
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "确认车辆到达"));
         Activity car = next();
@@ -253,7 +252,7 @@ public class OnlineLeaseTest extends AppTestBase {
         asUser("13932000001", "online/submitMaterials", "{\"applyId\":" + applyId + ",\"transDate\":\"2026-12-20\",\"carNo\":\"苏A11111\"}");
         String orderId = asUser("13932000002", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
         asUser("13932000002", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
-        login("13932000002");
+        signIn("13932000002", PWD);
         Activity detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "补充费用信息"));
         Activity t = start(OrderTransportActivity.class, new Intent().putExtra("detail", (Parcelable) next().getIntent().getParcelableExtra("detail")));
@@ -261,17 +260,17 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(t.findViewById(R.id.btn_confirm));
         assertEquals("请选择到达日期", toast());
         tap(t.findViewById(R.id.tv_planArrivedDate));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         tap(t.findViewById(R.id.tv_planArrivedTime));
-        ((WheelPicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_data)).setSelectedItemPosition(1);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        ((WheelPicker) dialog(R.id.wp_data)).setSelectedItemPosition(1);
+        tap(dialog(R.id.btn_complete));
         type(t, R.id.et_car_no, "苏C88888");
         type(t, R.id.et_driver_name, "王师傅");
         type(t, R.id.et_driver_mobile, "13932000009");
         tap(t.findViewById(R.id.btn_confirm));
         assertTrue(t.isFinishing());
         String doc = asUser("13932000001", "online/getOnlineOrderDetail", "{\"orderId\":" + orderId + "}");
-        String date = ((TextView) t.findViewById(R.id.tv_planArrivedDate)).getText().toString();
+        String date = shown(t, R.id.tv_planArrivedDate);
         assertTrue(doc, doc.contains("\"planArrivedDate\":\"" + date + "\"") && doc.contains("\"planArrivedTime\":\"2\"") && doc.contains("\"transportType\":1"));
         tap(text(detail, orderId));
         text(next(), "王师傅");
@@ -280,7 +279,7 @@ public class OnlineLeaseTest extends AppTestBase {
     @Test
     public void priceProtocolNeedsAChangeAndOperatorProtocolIsSigned() throws IOException {
         signedContract("13922000009", "13922000010");
-        login("13922000009");
+        signIn("13922000009", PWD);
         Activity hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
         tap(hts.findViewById(R.id.liner_buchong));
         Activity kinds = next();
@@ -340,17 +339,6 @@ public class OnlineLeaseTest extends AppTestBase {
         String lease = data(asUser(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
         return data(asUser(renter, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\",\"remark\":\"尽快\","
                 + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":100,\"totalS\":0}]}"));
-    }
-
-    /** The user (registered before) starts the app and logs in on the login screen, which then closes. */
-    private void login(String mobile) throws IOException {
-        asUser(mobile, "user/getUserInfo", "{}");
-        launch();
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        type(login, R.id.et_login_phone, mobile);
-        type(login, R.id.et_login_pwd, PWD);
-        tap(login.findViewById(R.id.btn_login));
-        assertTrue(login.isFinishing());
     }
 
     private void company(String mobile, String name) throws IOException {

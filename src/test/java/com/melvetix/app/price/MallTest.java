@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
-import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.home.mall.ConvertSuccessActivity;
 import com.melvetix.app.mvp.ui.home.mall.MallHomeActivity;
@@ -20,7 +17,7 @@ import org.junit.Test;
 public class MallTest extends A3Base {
 
     private Activity mall(String mobile) throws Exception {
-        user(mobile);
+        signIn(mobile, "a123456");
         return start(MallHomeActivity.class, new Intent());
     }
 
@@ -46,7 +43,7 @@ public class MallTest extends A3Base {
         asApp("sign/signIn", "{}");
         asApp("user/createAddress", "{\"consignee\":\"赵工\",\"mobile\":\"13914000099\",\"province\":\"江苏省\",\"city\":\"南京市\","
                 + "\"district\":\"江宁区\",\"address\":\"东山街道1号\",\"isdefault\":1}");
-        tapRow(home, "工地笔记本");
+        tap(text(home, "工地笔记本"));
         Activity product = next();
         tap(product.findViewById(R.id.btn_exchange));
         Activity order = next();
@@ -66,7 +63,7 @@ public class MallTest extends A3Base {
         text(flow, "-5");
         tap(home.findViewById(R.id.btn_score_record));
         Activity records = next();
-        tapRow(records, "工地笔记本");
+        tap(text(records, "工地笔记本"));
         Activity details = next();
         assertEquals("东山街道1号", shown(details, R.id.tv_address).replace("江苏省南京市江宁区", ""));
         assertEquals("实际支出总积分：5", shown(details, R.id.tv_payment_point));
@@ -77,7 +74,7 @@ public class MallTest extends A3Base {
         Activity home = mall("13914000003");
         asApp("user/createAddress", "{\"consignee\":\"钱工\",\"mobile\":\"13914000098\",\"province\":\"江苏省\",\"city\":\"南京市\","
                 + "\"district\":\"江宁区\",\"address\":\"2号\",\"isdefault\":1}");
-        tapRow(home, "安全帽");
+        tap(text(home, "安全帽"));
         Activity product = next();
         tap(product.findViewById(R.id.btn_exchange));
         Activity order = next();
@@ -87,7 +84,7 @@ public class MallTest extends A3Base {
 
         tap(home.findViewById(R.id.btn_more));
         Activity more = next();
-        tapRow(more, "反光背心");
+        tap(text(more, "反光背心"));
         product = next();
         tap(product.findViewById(R.id.btn_exchange));
         assertEquals("该商品已售空", toast());

@@ -40,7 +40,7 @@ public class PriceNewsTest extends A3Base {
         assertEquals(View.GONE, prices.findViewById(R.id.today_price_rel).getVisibility());
         tap(text(prices, "销售价格"));
         text(prices, "4,368.8元/吨/含税");
-        tapRow(prices, "48*3.0");
+        tap(text(prices, "48*3.0"));
         Activity trend = next();
         assertTrue(trend instanceof PriceTrendActivity);
         text(trend, "48*3.0销售单价");
@@ -62,7 +62,7 @@ public class PriceNewsTest extends A3Base {
     public void newsTabsListTheArticlesAndOpeningOneCountsARead() throws Exception {
         visitor();
         Activity find = start(FindActivity.class, new Intent());
-        tapRow(find, "钢管租赁市场一季度回顾");
+        tap(text(find, "钢管租赁市场一季度回顾"));
         Activity article = next();
         assertTrue(article instanceof FindDetailsActivity);
         assertTrue(post("others/getNewsList", "{\"page\":1,\"rows\":10,\"keyword\":\"一季度回顾\"}").matches(".*\"readTimes\":[1-9].*"));

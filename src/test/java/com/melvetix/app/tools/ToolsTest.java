@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -19,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.melvetix.app.AppTestBase;
@@ -52,16 +50,11 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
 /** J75 (count tubes in a photo, history), the calculators, the old counter, the camera screens and the image-processing screen. */
 public class ToolsTest extends AppTestBase {
-
-    static String shown(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     static void drag(View v, float x0, float y0, float x1, float y1) {
         long t = SystemClock.uptimeMillis();
@@ -74,14 +67,6 @@ public class ToolsTest extends AppTestBase {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    static File photo(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 
     /** The device's permissions granted and one back camera on it. */
@@ -216,13 +201,10 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
-    public void countTubesInAPhotoSaveTheDetailsThenBrowseDeleteAndClearTheHistory() throws IOException {
+    public void countTubesInAPhotoSaveTheDetailsThenBrowseAndDeleteTheRecord() throws IOException {
         signIn("13924000001", "abc12345");
         Activity tool = start(ToolActivity.class, new Intent());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tubes.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "tubes.jpg"));
         // the photo the tile's camera (or the picker) hands back goes to the crop screen
         Activity cut = start(ImageCutActivity.class, new Intent().putExtra("imgUrl", photo.getPath()).putExtra("currentType", "circle"));
         tap(cut.findViewById(R.id.imgcut_ok));
@@ -255,21 +237,14 @@ public class ToolsTest extends AppTestBase {
         tap(tool.findViewById(R.id.tools_liner_sgg_history));
         Activity history = next();
         assertTrue(history instanceof SggHistoryActivity);
-        text(history, "2根");
-        tap(row(text(history, "2根")));
+        tap(text(history, "2根"));
         Activity detail = next();
         assertTrue(detail instanceof SggDetailActivity);
-        ((BasicActivity) detail).getToolBarMenu().performIdentifierAction(R.id.menu_delete, 0);
-        settle();
+        menu(detail, R.id.menu_delete);
         tap(text(detail, "确认"));
         assertTrue(detail.isFinishing());
         settle();
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.sgg_list)).getAdapter().getItemCount());
-    }
-
-    static View row(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        return v;
     }
 
     @Test
@@ -278,8 +253,7 @@ public class ToolsTest extends AppTestBase {
         Activity sgg = start(SggActivity.class, new Intent().putExtra("currentType", "circle").putExtra("uploadImgUrl", "http://images.example/x.jpg"));
         Activity history = start(SggHistoryActivity.class, new Intent());
         text(history, "0根");
-        ((BasicActivity) history).getToolBarMenu().performIdentifierAction(R.id.menu_clear, 0);
-        settle();
+        menu(history, R.id.menu_clear);
         text(history, "是否清空所有记录？");
         tap(text(history, "确认"));
         assertEquals("历史记录已经全部清空", toast());

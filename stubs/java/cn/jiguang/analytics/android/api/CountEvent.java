@@ -2,9 +2,7 @@
 package cn.jiguang.analytics.android.api;
 
 public class CountEvent {
-    private final String eventId;
-
+    /** JAnalyticsInterface counts nothing here, so the id is not kept. */
     public CountEvent(String eventId) {
-        this.eventId = eventId;
     }
 }

@@ -20,7 +20,7 @@ public class CheckClientUtil {
         return isInstalled(context, "com.sina.weibo");
     }
 
-    static boolean isInstalled(Context context, String packageName) {
+    public static boolean isInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -17,30 +17,10 @@ import java.util.List;
  * none or location permission is missing.
  */
 public class LocationUtils {
-    private static LocationUtils sInstance;
-    private final Context mContext;
-
-    private LocationUtils(Context context) {
-        mContext = context.getApplicationContext();
-    }
-
-    public static LocationUtils getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new LocationUtils(context);
-        }
-        return sInstance;
-    }
 
     /**
-     * The last known location of the enabled providers, the network one first.
-     */
-    public Location showLocation() {
-        return getBestLocation(mContext, null);
-    }
-
-    /**
-     * The last known location of the best enabled provider for the criteria, falling back to the
-     * other enabled providers.
+     * The last known location of the best enabled provider for the criteria (without criteria the
+     * network one), falling back to the other enabled providers.
      */
     public static Location getBestLocation(Context context, Criteria criteria) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED

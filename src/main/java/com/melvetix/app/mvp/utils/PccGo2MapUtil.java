@@ -1,7 +1,6 @@
 package com.melvetix.app.mvp.utils;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.lanrelio.mobile.app.lib_basic.manager.impl.SystemManager;
@@ -22,8 +21,8 @@ public class PccGo2MapUtil {
             SystemManager.get().toast(mContext, "您尚未安装高德地图");
             return;
         }
-        open("androidamap://keywordNavi?sourceApplication=" + mContext.getPackageName()
-                + "&keyword=" + Uri.encode(address) + "&style=2", MapUtil.GAODE_PACKAGE);
+        MapUtil.open(mContext, MapUtil.GAODE_PACKAGE, "androidamap://keywordNavi?sourceApplication="
+                + mContext.getPackageName() + "&keyword=" + Uri.encode(address) + "&style=2");
     }
 
     public void go2Baidu(String address) {
@@ -31,13 +30,7 @@ public class PccGo2MapUtil {
             SystemManager.get().toast(mContext, "您尚未安装百度地图");
             return;
         }
-        open("baidumap://map/geocoder?src=" + mContext.getPackageName()
-                + "&address=" + Uri.encode(address), MapUtil.BAIDU_PACKAGE);
-    }
-
-    private void open(String uri, String packageName) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setPackage(packageName);
-        mContext.startActivity(intent);
+        MapUtil.open(mContext, MapUtil.BAIDU_PACKAGE, "baidumap://map/geocoder?src=" + mContext.getPackageName()
+                + "&address=" + Uri.encode(address));
     }
 }

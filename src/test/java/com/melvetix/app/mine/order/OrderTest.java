@@ -2,12 +2,11 @@ package com.melvetix.app.mine.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import android.widget.RadioButton;
 
 import com.melvetix.app.mine.MineTestBase;
@@ -18,11 +17,17 @@ import com.melvetix.app.mvp.ui.mine.order.OrderPaymentInfoActivity;
 import com.alipay.sdk.app.PayTask;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.IOException;
+import java.util.Map;
 
 /** J57 goods orders, J58 payment, J59 ratings: the other side of an order acts through the server as its own app would. */
+@Config(shadows = OrderTest.Paying.class)
 public class OrderTest extends MineTestBase {
 
     /** The seller lists tubes, the buyer orders 10 t, and the order is taken to the given state; answers its number. */
@@ -79,10 +84,10 @@ public class OrderTest extends MineTestBase {
         orders = reopen(orders, 0);
         text(orders, "45000.0（元）");
         tap(text(orders, "确认收款"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         text(orders, "待发货");
         tap(text(orders, "确定发货"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         text(orders, "待买家收货");
         assertTrue(as(buyer, "order/getBuyOrderList", "{\"page\":1,\"rows\":10}").contains("\"orderStatus\":7"));
     }
@@ -94,7 +99,7 @@ public class OrderTest extends MineTestBase {
         Activity orders = orders("13921000003", 1);
         text(orders, no);
         tap(text(orders, "取消订单"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        tap(dialog(R.id.btn_sure));
         text(orders, "交易已关闭");
         assertTrue(as(seller, "order/getSaleOrderList", "{\"page\":1,\"rows\":10}").contains("\"orderStatus\":0"));
     }
@@ -127,6 +132,25 @@ public class OrderTest extends MineTestBase {
         assertTrue(as(seller, "order/getSaleOrderList", "{\"page\":1,\"rows\":10}").contains("\"orderStatus\":5"));
     }
 
+    /** Alipay as the user pays, while a test sets paid (the stand-in answers cancelled). */
+    @Implements(PayTask.class)
+    public static class Paying {
+        static boolean paid;
+        @RealObject
+        private PayTask real;
+
+        @Implementation
+        protected Map<String, String> payV2(String orderInfo, boolean showLoading) {
+            return paid ? Map.of("resultStatus", "9000", "result", orderInfo, "memo", "") : reflector(Direct.class, real).payV2(orderInfo, showLoading);
+        }
+
+        @ForType(PayTask.class)
+        interface Direct {
+            @org.robolectric.util.reflector.Direct
+            Map<String, String> payV2(String orderInfo, boolean showLoading);
+        }
+    }
+
     @Test
     public void aPaidAlipayPaymentShowsTheReceiptAndAlipaysNoticeCreditsTheSeller() throws IOException {
         String seller = other("13921000010", "abc123");
@@ -135,11 +159,11 @@ public class OrderTest extends MineTestBase {
         tap(text(orders, "支付订单"));
         Activity pay = next();
         ((RadioButton) pay.findViewById(R.id.rb_alipay)).setChecked(true);
-        PayTask.setPaid(true);
+        Paying.paid = true;
         try {
             tap(pay.findViewById(R.id.btn_confirm));
         } finally {
-            PayTask.setPaid(false);
+            Paying.paid = false;
         }
         Activity receipt = next();
         assertTrue(receipt instanceof OrderPaymentInfoActivity);
@@ -164,9 +188,7 @@ public class OrderTest extends MineTestBase {
         text(orders, "已完成");
         as(seller, "appraise/appraiseSaleOrder", "{\"orderNo\":\"" + no + "\",\"buyerService\":5,\"paySpeed\":5,\"receiveSpeed\":5,\"appraiseContent\":\"爽快\"}");
         assertTrue(as(seller, "appraise/getBuyerToMeList", "{\"page\":1,\"rows\":10}").contains("货好，发货快"));
-        View row = text(orders, no);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        tap(row);
+        tapRow(text(orders, no));
         Activity details = next();
         tap(details.findViewById(R.id.btn_evaluate_info));
         text(next(), "货好，发货快");

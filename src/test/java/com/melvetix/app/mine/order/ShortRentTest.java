@@ -12,7 +12,6 @@ import com.melvetix.app.mvp.ui.home.shortrent.MineShortRentActivity;
 import com.melvetix.app.mvp.ui.home.shortrent.ShortRentActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J60: the seeded short-rent offer, a short-rent order on it, and 我的短租 with its detail. */
 public class ShortRentTest extends MineTestBase {
@@ -33,7 +32,7 @@ public class ShortRentTest extends MineTestBase {
         tap(form.findViewById(R.id.btn_submit));
         assertEquals("请选择短租时长", toast());
         tap(form.findViewById(R.id.tv_date));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(form, R.id.et_contact, "周明");
         type(form, R.id.et_phone, "13921000020");
         type(form, R.id.et_address, "南京市江宁区东山街道");

@@ -17,7 +17,6 @@ import com.melvetix.app.mvp.ui.online.approve.ApproveSuccessActivity;
 import com.melvetix.app.mvp.ui.online.approve.H5Activity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J52 personal and J53 enterprise verification, from 我的 → 商户认证. */
 public class VerifyTest extends MineTestBase {
@@ -41,8 +40,8 @@ public class VerifyTest extends MineTestBase {
         assertEquals("请检查身份证号是否正确", toast());
         type(form, R.id.et_card, ID);
         tap(form.findViewById(R.id.btn_submit));
-        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(face ? R.id.rb_face : R.id.rb_phone)).setChecked(true);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_next));
+        ((RadioButton) dialog(face ? R.id.rb_face : R.id.rb_phone)).setChecked(true);
+        tap(dialog(R.id.btn_next));
         return next();
     }
 
@@ -93,7 +92,7 @@ public class VerifyTest extends MineTestBase {
         tap(org.findViewById(R.id.btn_next));
         assertEquals("请选择证件类型", toast());
         tap(org.findViewById(R.id.tv_license_type));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(org, R.id.et_license_num, "91320100MA1XXXXXX1");
         type(org, R.id.et_legal_name, "周明");
         type(org, R.id.et_legal_num, ID);
@@ -111,7 +110,7 @@ public class VerifyTest extends MineTestBase {
         Activity org = next();
         type(org, R.id.et_enterprise_name, "南京顺达钢管租赁有限公司");
         tap(org.findViewById(R.id.tv_license_type));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(org, R.id.et_license_num, "91320100MA1YYYYYY2");
         type(org, R.id.et_legal_name, "吴刚");
         type(org, R.id.et_legal_num, "320102198808081234");

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.melvetix.app.mine.MineTestBase;
 import com.melvetix.app.R;
@@ -18,7 +14,6 @@ import com.melvetix.app.mvp.ui.mine.account.MineAccountActivity;
 import com.melvetix.app.mvp.ui.mine.setting.PutForwardActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,16 +26,6 @@ public class WalletTest extends MineTestBase {
         Activity main = mine(mobile, "a123456");
         tap(main.findViewById(R.id.tv_merchant_account));
         return next();
-    }
-
-    /** Types a six-digit password into the password dialog that is up (another screen may show a dialog of its own). */
-    private void password(String pwd) {
-        EditText field = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(R.id.et_password) != null) field = d.findViewById(R.id.et_password);
-        }
-        field.setText(pwd);
-        settle();
     }
 
     @Test
@@ -78,7 +63,7 @@ public class WalletTest extends MineTestBase {
         tap(add.findViewById(R.id.btn_binding));
         assertEquals(add.getString(R.string.lebal_bank_opening_hint), toast());
         tap(add.findViewById(R.id.et_bank_opening));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete));
+        tap(dialog(R.id.btn_complete));
         type(add, R.id.et_bank_number, "6222020200000002");
         type(add, R.id.et_bank_number_name, "孙小红");
         String console = console(() -> tap(add.findViewById(R.id.btn_binding)));

@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -74,12 +73,6 @@ public abstract class BillBase extends AppTestBase {
         return hit;
     }
 
-    /** Starts the app from its launcher (consent given) and signs this user in. */
-    void user(String mobile) throws IOException {
-        launch();
-        signIn(mobile, "abc12345");
-    }
-
     /** Picks the cut-off date (this month) and the only customer, then asks. */
     Activity inquire(Activity bill) {
         tap(bill.findViewById(R.id.tv_cut_date));
@@ -90,13 +83,9 @@ public abstract class BillBase extends AppTestBase {
         return next();
     }
 
-    static String shown(Activity a, int include) {
+    /** The value of the labelled field (an include with tv_content). */
+    static String field(Activity a, int include) {
         return ((TextView) a.findViewById(include).findViewById(R.id.tv_content)).getText().toString();
     }
 
-    /** The list row that holds this view. */
-    static android.view.View row(android.view.View v) {
-        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
-        return v;
-    }
 }

@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.online.reconciliation.ConfirmPayInfoActivity;
 import com.melvetix.app.mvp.ui.online.reconciliation.FinanceBillActivity;
@@ -24,21 +20,12 @@ import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentActivity;
 import com.melvetix.app.mvp.ui.online.reconciliation.PendingPaymentDetailActivity;
 import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentActivity;
 import com.melvetix.app.mvp.ui.online.reconciliation.ReceivePaymentDetailActivity;
-import com.melvetix.app.mvp.utils.DES3Util;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-
-import stubs.server.StubServer;
 
 /** J69–J71: lease reconciliation between two companies whose contract and lease documents already exist. */
 public class BillTest extends BillBase {
@@ -46,7 +33,7 @@ public class BillTest extends BillBase {
     @Test
     public void lesseePaysPartOfTheOpenAmountOfflineWithAVoucher() throws Exception {
         String[] m = lease("13923000001", "13923000002");
-        user("13923000001");
+        signIn("13923000001", "abc12345");
         Activity bill = start(FinanceBillActivity.class, new Intent());
         tap(bill.findViewById(R.id.btn_inquire));
         assertEquals("请选择截止日期", toast());
@@ -57,8 +44,8 @@ public class BillTest extends BillBase {
         Activity figures = inquire(bill);
         assertTrue(figures instanceof PendingPaymentActivity);
         tap(figures.findViewById(R.id.rel_yingfu));
-        assertEquals("￥100.00", shown(figures, R.id.include_handle_amt));
-        assertEquals("￥" + owed(), shown(figures, R.id.include_residue_handle_amt));
+        assertEquals("￥100.00", field(figures, R.id.include_handle_amt));
+        assertEquals("￥" + owed(), field(figures, R.id.include_residue_handle_amt));
         tap(figures.findViewById(R.id.btn_go_pay));
         Activity pay = next();
         tap(pay.findViewById(R.id.btn_confirm));
@@ -91,7 +78,7 @@ public class BillTest extends BillBase {
         long payer = find("users", "mobile", "13923000011").get("userId").getAsLong();
         add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
                 + "'payAmt':'60.00','payTime':'" + LocalDate.now() + "','remark':'一月租金','tradeStatus':2}");
-        user("13923000012");
+        signIn("13923000012", "abc12345");
         Activity bill = start(FinanceBillActivity.class, new Intent());
         tap(text(bill, "1"));
         Activity list = next();
@@ -106,7 +93,7 @@ public class BillTest extends BillBase {
         assertFalse(bill.findViewById(R.id.ll_record).isShown());
         Activity figures = inquire(bill);
         String rest = String.format("%.2f", Double.parseDouble(owed()) - 60);
-        assertEquals("￥" + rest, shown(figures, R.id.include_residue_handle_amt));
+        assertEquals("￥" + rest, field(figures, R.id.include_residue_handle_amt));
     }
 
     @Test
@@ -115,7 +102,7 @@ public class BillTest extends BillBase {
         long payer = find("users", "mobile", "13923000021").get("userId").getAsLong();
         add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
                 + "'payAmt':'40.00','payTime':'" + LocalDate.now() + "','tradeStatus':3}");
-        user("13923000021");
+        signIn("13923000021", "abc12345");
         Intent toPay = new Intent().putExtra("customerMchId", m[1]).putExtra("customerName", "乙租赁").putExtra("residueHandleAmt", "300.00");
         Activity pay = start(ConfirmPayInfoActivity.class, toPay);
         type(pay, R.id.et_amt, "70");
@@ -125,7 +112,7 @@ public class BillTest extends BillBase {
         assertEquals(1, unpaid.get("tradeStatus").getAsInt());
 
         Activity records = start(OnlinePayRecordActivity.class, new Intent().putExtra("customerMchId", m[1]));
-        assertEquals("40.00", ((TextView) records.findViewById(R.id.tv_yf_amt)).getText().toString());
+        assertEquals("40.00", shown(records, R.id.tv_yf_amt));
         text(records, "-40.00");
         tap(text(records, "-70.00"));
         Activity detail = next();
@@ -141,7 +128,7 @@ public class BillTest extends BillBase {
     @Test
     public void freightBillIsPaidForThePickedDocumentsAndStaysOpenWhenAlipayAnswersUnpaid() throws Exception {
         lease("13923000071", "13923000072");
-        user("13923000071");
+        signIn("13923000071", "abc12345");
         Activity freight = start(com.melvetix.app.mvp.ui.online.reconciliation.TransportBillActivity.class, new Intent());
         text(freight, "运输日期：" + LocalDate.now().withDayOfMonth(1));
         tap(freight.findViewById(R.id.btn_pay));
@@ -161,7 +148,7 @@ public class BillTest extends BillBase {
     @Test
     public void materialBillListsIssuedReturnedAndOutByTypeAndBySpec() throws Exception {
         lease("13923000031", "13923000032");
-        user("13923000032");
+        signIn("13923000032", "abc12345");
         Activity bill = start(MaterialBillActivity.class, new Intent());
         tap(bill.findViewById(R.id.btn_inquire));
         assertEquals("请选择截止日期", toast());
@@ -180,15 +167,6 @@ public class BillTest extends BillBase {
     void voucher(Activity pay) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(pay.findViewById(R.id.image_add));
-        Intent picker = shadowOf(pay).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(photo.getPath());
-        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
-        settle();
+        pickPhoto(pay);
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.online.invoice.AddInvoiceActivity;
 import com.melvetix.app.mvp.ui.online.invoice.InvoiceApplyActivity;
@@ -31,11 +29,6 @@ public class InvoiceTest extends BillBase {
         return m;
     }
 
-    void menu(Activity a, int item) {
-        ((BasicActivity) a).getToolBarMenu().performIdentifierAction(item, 0);
-        settle();
-    }
-
     /** From the payment records with that customer: 开票信息 → the title → 申请开票. */
     Activity applyScreen(String customer, String title) {
         Activity records = start(OnlinePayRecordActivity.class, new Intent().putExtra("customerMchId", customer));
@@ -48,7 +41,7 @@ public class InvoiceTest extends BillBase {
     @Test
     public void addAndEditATitleThenRequestAnInvoiceForThePaidAmount() throws Exception {
         String[] m = paid("13923000041", "13923000042");
-        user("13923000041");
+        signIn("13923000041", "abc12345");
         Activity manager = start(InvoiceManagerActivity.class, new Intent());
         menu(manager, R.id.menu_invoice_manager);
         Activity titles = next();
@@ -76,7 +69,7 @@ public class InvoiceTest extends BillBase {
 
         Activity apply = applyScreen(m[1], "甲建筑集团");
         assertTrue(apply instanceof ApplyInvoiceActivity);
-        assertEquals("300.00", ((TextView) apply.findViewById(R.id.tv_invoiceAmt)).getText().toString());
+        assertEquals("300.00", shown(apply, R.id.tv_invoiceAmt));
         tap(apply.findViewById(R.id.btn_confirm));
         assertEquals("请输入邮箱", toast());
         type(apply, R.id.tv_consigneerEmail, "jia@example.com");
@@ -85,7 +78,7 @@ public class InvoiceTest extends BillBase {
         tap(apply.findViewById(R.id.btn_edit));
         Activity address = next();
         settle();
-        tap(row(text(address, "张收件")));
+        tap(text(address, "张收件"));
         tap(apply.findViewById(R.id.btn_confirm));
         assertEquals("请输入开票金额", toast());
         type(apply, R.id.tv_amt, "200");
@@ -95,7 +88,7 @@ public class InvoiceTest extends BillBase {
         assertEquals("200.00", request.get("invoiceAmt").getAsString());
         assertEquals("南京市江宁区东山街道1号", request.get("consigneeAddress").getAsString().replace("江苏省", ""));
         Activity again = applyScreen(m[1], "甲建筑集团");
-        assertEquals("100.00", ((TextView) again.findViewById(R.id.tv_invoiceAmt)).getText().toString());
+        assertEquals("100.00", shown(again, R.id.tv_invoiceAmt));
     }
 
     @Test
@@ -103,7 +96,7 @@ public class InvoiceTest extends BillBase {
         String[] m = lease("13923000051", "13923000052");
         long user = find("users", "mobile", "13923000051").get("userId").getAsLong();
         add("invoice_titles", "{'userId':" + user + ",'orgName':'无额度公司','orgNo':'1','orgAddress':'1','orgTel':'1','bankName':'1','bankCardNo':'1'}");
-        user("13923000051");
+        signIn("13923000051", "abc12345");
         Activity apply = applyScreen(m[1], "无额度公司");
         tap(apply.findViewById(R.id.btn_confirm));
         assertEquals("您已无开票额度", toast());
@@ -116,9 +109,9 @@ public class InvoiceTest extends BillBase {
         JsonObject title = add("invoice_titles", "{'userId':" + user + ",'orgName':'丙建筑公司','orgNo':'9132','orgAddress':'南京','orgTel':'025','bankName':'建设银行','bankCardNo':'6217'}");
         add("invoice_applies", "{'applyUserId':" + user + ",'userInvoiceId':" + title.get("id") + ",'disposeMchId':'" + m[1]
                 + "','payOrderType':1,'invoiceAmt':'120.00','consigneerEmail':'b@example.com','status':0}");
-        user("13923000062");
+        signIn("13923000062", "abc12345");
         Activity manager = start(InvoiceManagerActivity.class, new Intent());
-        tap(row(text(manager, "丙建筑公司")));
+        tap(text(manager, "丙建筑公司"));
         Activity issue = next();
         assertTrue(issue instanceof InvoiceApplyActivity);
         text(issue, "待开票");
@@ -131,10 +124,10 @@ public class InvoiceTest extends BillBase {
         JsonObject done = find("invoice_applies", "disposeMchId", m[1]);
         assertEquals(2, done.get("status").getAsInt());
 
-        user("13923000061");
+        signIn("13923000061", "abc12345");
         Activity mine = start(InvoiceManagerActivity.class, new Intent());
         tap(text(mine, "申请记录"));
-        tap(row(text(mine, "120.00")));
+        tap(text(mine, "120.00"));
         Activity record = next();
         assertTrue(record instanceof InvoiceRecordActivity);
         text(record, "开票完成");

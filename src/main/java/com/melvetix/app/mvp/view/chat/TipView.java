@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.lanrelio.mobile.app.lib_basic.utils.DensityUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public class TipView extends PopupWindow {
     private TipView(Builder builder) {
         super(builder.context);
         Context context = builder.context;
-        int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
+        int padding = DensityUtil.dp2px(10);
         LinearLayout layout = new LinearLayout(context);
         GradientDrawable background = new GradientDrawable();
         background.setColor(0xE6333333);

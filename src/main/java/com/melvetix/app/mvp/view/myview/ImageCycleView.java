@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lanrelio.mobile.app.lib_basic.utils.DensityUtil;
 import com.melvetix.app.mvp.entity.original.BannerList;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class ImageCycleView extends FrameLayout {
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mDots = new LinearLayout(context);
         LayoutParams dotsParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        dotsParams.bottomMargin = dp(8);
+        dotsParams.bottomMargin = DensityUtil.dp2px(8);
         addView(mDots, dotsParams);
         mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -75,8 +76,8 @@ public class ImageCycleView extends FrameLayout {
         mDots.removeAllViews();
         for (int i = 0; i < mBanners.size(); i++) {
             View dot = new View(getContext());
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dp(6), dp(6));
-            params.leftMargin = params.rightMargin = dp(3);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtil.dp2px(6), DensityUtil.dp2px(6));
+            params.leftMargin = params.rightMargin = DensityUtil.dp2px(3);
             mDots.addView(dot, params);
         }
         mPager.setAdapter(new BannerAdapter());
@@ -94,10 +95,6 @@ public class ImageCycleView extends FrameLayout {
             dot.setColor(i == position ? 0xFFFFFFFF : 0x80FFFFFF);
             mDots.getChildAt(i).setBackground(dot);
         }
-    }
-
-    private int dp(int value) {
-        return (int) (value * getResources().getDisplayMetrics().density);
     }
 
     @Override

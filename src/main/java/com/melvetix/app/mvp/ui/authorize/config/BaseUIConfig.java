@@ -12,18 +12,16 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 public abstract class BaseUIConfig {
     public static final int CUSTOM_XML = 6;
 
-    protected final Activity mActivity;
     protected final PhoneNumberAuthHelper mAuthHelper;
 
-    protected BaseUIConfig(Activity activity, PhoneNumberAuthHelper authHelper) {
-        mActivity = activity;
+    protected BaseUIConfig(PhoneNumberAuthHelper authHelper) {
         mAuthHelper = authHelper;
     }
 
     public static BaseUIConfig init(int type, Activity activity, PhoneNumberAuthHelper authHelper) {
         switch (type) {
             case CUSTOM_XML:
-                return new CustomXmlConfig(activity, authHelper);
+                return new CustomXmlConfig(authHelper);
             default:
                 return null;
         }
@@ -38,8 +36,8 @@ public abstract class BaseUIConfig {
 
     private static class CustomXmlConfig extends BaseUIConfig {
 
-        CustomXmlConfig(Activity activity, PhoneNumberAuthHelper authHelper) {
-            super(activity, authHelper);
+        CustomXmlConfig(PhoneNumberAuthHelper authHelper) {
+            super(authHelper);
         }
 
         @Override

@@ -50,7 +50,7 @@ import com.melvetix.app.mvp.utils.JEventUtils;
 import com.melvetix.app.mvp.utils.KeyboardStateObserver;
 import com.melvetix.app.mvp.utils.PccGo2MapUtil;
 import com.melvetix.app.mvp.view.EndLessOnScrollListener;
-import com.melvetix.app.mvp.utils.LocationUtils;
+import com.melvetix.app.tools.LocationUtils;
 
 import java.util.ArrayList;
 import java.util.List;
