@@ -399,6 +399,7 @@ public final class Online {
         d.addProperty("status", 88);
         d.addProperty("flowStatus", 2);
         f.addProperty("flowStatus", 2);
+        signedFile(s, f, (issue ? "发料单" : "还料单") + Store.str(d.get("orderId")));
         if (issue) state(a, 10, "待求租方还料");
         else state(a, 20, "已完成");
     }
@@ -733,19 +734,29 @@ public final class Online {
         if (both) {
             htState(h, 5, "已生效");
             f.addProperty("flowStatus", 2);
-            byte[] pdf = ("%PDF-1.4\n% 电子合同 " + Store.str(h.get("id")) + " 已由双方签署\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
-            String key = "esign/" + Store.str(f.get("flowId")) + ".pdf";
-            s.files.put(key, pdf);
-            JsonObject file = new JsonObject();
-            file.add("flowId", f.get("flowId"));
-            file.addProperty("fileName", "合同" + Store.str(h.get("id")) + ".pdf");
-            file.addProperty("fileUrl", "http://127.0.0.1:" + s.port() + "/" + key);
-            file.add("downloadUrl", file.get("fileUrl"));
-            s.store.add("sign_files", file);
-            h.add("fileId", file.get("fileId"));
+            h.add("fileId", signedFile(s, f, "合同" + Store.str(h.get("id"))).get("fileId"));
         } else if (st == 3 || st == 1) htState(h, 0, "待对方确认");
         else if (st == 4) htState(h, 3, "待对方签署");
         return "";
+    }
+
+    /** The signed file of a flow: a one-page PDF (its comment names what was signed), kept as a sign_files row named without ".pdf", which the app adds. */
+    private static JsonObject signedFile(StubServer s, JsonObject f, String name) {
+        String[] objs = {"<</Type /Catalog /Pages 2 0 R>>", "<</Type /Pages /Kids [3 0 R] /Count 1>>", "<</Type /Page /Parent 2 0 R /MediaBox [0 0 595 842]>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n% " + name + " 已由双方签署\n"), xref = new StringBuilder("xref\n0 4\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.toString().getBytes(StandardCharsets.UTF_8).length));
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = pdf.toString().getBytes(StandardCharsets.UTF_8).length;
+        String key = "esign/" + Store.str(f.get("flowId")) + ".pdf";
+        s.files.put(key, pdf.append(xref).append("trailer\n<</Size 4 /Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n").toString().getBytes(StandardCharsets.UTF_8));
+        JsonObject file = new JsonObject();
+        file.add("flowId", f.get("flowId"));
+        file.addProperty("fileName", name);
+        file.addProperty("fileUrl", "http://127.0.0.1:" + s.port() + "/" + key);
+        file.add("downloadUrl", file.get("fileUrl"));
+        return s.store.add("sign_files", file);
     }
 
     /** Whose turn it is on a document: its maker signs first, then the receiver. */

@@ -1,11 +1,10 @@
-// Stand-in for the barteksc PDFView (a native renderer here replaced by a plain view): it takes the file, counts its pages, shows the file name and page, and runs the load callbacks.
+// Stand-in for the barteksc PDFView (a native renderer here replaced by a plain text view): it takes the file, counts its pages, shows the file name and page, and runs the load callbacks.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,19 +13,16 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class PDFView extends View {
+public class PDFView extends TextView {
     public interface OnPageChangeListener {
         void onPageChanged(int page, int pageCount);
     }
 
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private File file;
     private int page, pageCount;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+        setGravity(Gravity.CENTER);
     }
 
     public Configurator fromFile(File file) {
@@ -44,15 +40,6 @@ public class PDFView extends View {
         } catch (IOException e) {
             return 0;
         }
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (file == null) return;
-        canvas.drawColor(0xFFEEEEEE);
-        paint.setColor(0xFF333333);
-        canvas.drawText(file.getName(), getWidth() / 2f, getHeight() / 2f, paint);
-        canvas.drawText((page + 1) + " / " + pageCount, getWidth() / 2f, getHeight() / 2f + paint.getTextSize() * 1.5f, paint);
     }
 
     public class Configurator {
@@ -88,10 +75,10 @@ public class PDFView extends View {
         }
 
         public void load() {
-            PDFView.this.file = file;
             pageCount = countPages(file);
             page = Math.max(0, Math.min(defaultPage, pageCount - 1));
-            invalidate();
+            setBackgroundColor(0xFFEEEEEE);
+            setText(file.getName() + "\n" + (page + 1) + " / " + pageCount);
             if (onPageChange != null) onPageChange.onPageChanged(page, pageCount);
         }
     }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.android.material.tabs.TabLayout;
-import com.melvetix.app.mvp.entity.original.SignFilesResults;
 import com.melvetix.app.mvp.ui.online.contract.newaddht.NewCustomerListActivity;
 import com.melvetix.app.manager.LocationManager;
 import com.melvetix.app.mvp.ui.online.contract.CustomerHtListActivity;
@@ -35,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -135,7 +133,7 @@ public class OnlineLeaseTest extends AppTestBase {
 
     @Test
     public void customerShowsItsContractWhosePdfOpens() throws IOException {
-        signedContract("13922000005", "13922000006");
+        String applyId = signedContract("13922000005", "13922000006");
         signIn("13922000005", PWD);
         Activity customers = start(NewCustomerListActivity.class, new Intent());
         tapRow(text(customers, "乙建筑06"));
@@ -145,11 +143,21 @@ public class OnlineLeaseTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(hts.findViewById(R.id.ll_online_detail));
         Activity file = next();
-        SignFilesResults pdf = file.getIntent().getParcelableExtra("signFiles");
-        HttpURLConnection c = (HttpURLConnection) new URL(pdf.fileUrl).openConnection();
-        assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).startsWith("%PDF"));
+        assertTrue(shown(file, R.id.mPdfView).matches("合同\\d+\\.pdf\n1 / 1"));
         tap(text(file, "分享"));
-        assertEquals("文件不存在无法分享", toast());
+        assertEquals(" 请先安装微信后分享", toast());
+
+        asUser("13922000005", "online/updateApply", "{\"applyId\":" + applyId + ",\"status\":1}");
+        asUser("13922000005", "online/submitMaterials", "{\"applyId\":" + applyId + ",\"transDate\":\"2026-12-20\",\"carNo\":\"苏A11111\"}");
+        String orderId = asUser("13922000006", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+        asUser("13922000006", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
+        asUser("13922000006", "online/supplementaryFees", "{\"orderId\":" + orderId + "}");
+        String flow = data(asUser("13922000005", "online/confirmOrderAndSign", "{\"orderId\":" + orderId + "}"));
+        for (String m : new String[]{"13922000005", "13922000006"})
+            post("esign/signDone", "{\"token\":\"" + asUser(m, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*-(\\w+)\\.html.*", "$1") + "\"}");
+        tap(text(start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId)), orderId));
+        menu(next(), R.id.menu_look_sign);
+        assertEquals("发料单" + orderId + ".pdf\n1 / 1", shown(next(), R.id.mPdfView));
     }
 
     @Test
