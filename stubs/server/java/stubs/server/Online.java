@@ -195,7 +195,7 @@ public final class Online {
         for (JsonObject t : itemTypes(s, a.get("onlineApplyItemDTOS"))) m.append(m.length() == 0 ? "" : "、").append(Store.str(t.get("typeName")));
         o.addProperty("leasedMaterials", m.toString());
         JsonArray orders = new JsonArray();
-        for (JsonObject d : s.store.col("online_orders")) if (Store.str(d.get("applyId")).equals(Store.str(a.get("applyId")))) orders.add(d);
+        for (JsonObject d : s.store.col("online_orders")) if (Store.str(d.get("applyId")).equals(Store.str(a.get("applyId")))) orders.add(d.deepCopy());
         o.add("onlineOrderMainVOS", orders);
         return o;
     }
@@ -313,11 +313,12 @@ public final class Online {
         return d;
     }
 
-    /** The receiver confirms a document (10) or objects to it (15). */
+    /** The receiver confirms a document (10) or objects to it (15); at the fee steps (7, 12) its maker objects to the fees. */
     private static Object updateStatus(Ctx c) {
         JsonObject d = order(c, c.s("orderId")), a = apply(c, Store.str(d.get("applyId")));
         boolean issue = Store.num(d.get("orderType")) == 1;
-        if (Store.num(d.get("receiveUserId")) != c.me() && !Store.str(d.get("receiveMchId")).equals(c.org())) throw new Fail("对方正在处理中，请耐心等待");
+        String side = Store.num(a.get("status")) == 7 || Store.num(a.get("status")) == 12 ? "send" : "receive";
+        if (Store.num(d.get(side + "UserId")) != c.me() && !Store.str(d.get(side + "MchId")).equals(c.org())) throw new Fail("对方正在处理中，请耐心等待");
         if (c.s("status").equals("5")) {
             if (Store.num(a.get("status")) != 13) throw new Fail("当前状态不能进行此操作");
             d.addProperty("status", 5);
@@ -478,6 +479,7 @@ public final class Online {
             p.addProperty("rentType", kind);
             p.add("parentHtId", parent.get("id"));
             p.add("templateId", parent.get("templateId"));
+            for (String f : new String[]{"taxRatio", "hasTax", "endDate", "paymentDate"}) p.add(f, parent.get(f));
             p.addProperty("userId", c.me());
             p.addProperty("mchId", c.org());
             p.add("executeUserId", parent.get(a ? "executeUserId" : "userId"));
@@ -546,6 +548,11 @@ public final class Online {
         cats.values().forEach(catRows::add);
         o.add("agreementCategoryVOS", catRows);
         o.add("agreementDetailVOList", details);
+        // a price protocol shows its own rows
+        if (Store.num(h.get("rentType")) == 2) {
+            o.add("agreementCategoryVOS", o.get("agreementPriceCategoryReqDTOList"));
+            o.add("agreementDetailVOList", o.get("agreementPriceDetailReqDTOList"));
+        }
         return o;
     }
 
@@ -730,6 +737,7 @@ public final class Online {
         JsonObject h = s.store.find("contracts", "id", f.get("subjectId"));
         long st = Store.num(h.get("status"));
         boolean both = f.getAsJsonArray("signed").size() >= 2;
+        if (both && Store.num(h.get("rentType")) == 2) prices(s, h);
         if (both) {
             htState(h, 5, "已生效");
             f.addProperty("flowStatus", 2);
@@ -746,6 +754,17 @@ public final class Online {
         } else if (st == 3 || st == 1) htState(h, 0, "待对方确认");
         else if (st == 4) htState(h, 3, "待对方签署");
         return "";
+    }
+
+    /** A signed price protocol: its prices (by material type) and weights (by material) go into its contract's rows. */
+    private static void prices(StubServer s, JsonObject p) {
+        for (JsonElement e : s.store.find("contracts", "id", p.get("parentHtId")).getAsJsonArray("onlineHtRentReqDTOList")) {
+            JsonObject r = e.getAsJsonObject();
+            for (JsonElement x : p.getAsJsonArray("agreementPriceCategoryReqDTOList"))
+                if (Store.str(x.getAsJsonObject().get("typeId")).equals(Store.str(r.get("materialTypeName")))) r.add("rentalDay", x.getAsJsonObject().get("rentalDay"));
+            for (JsonElement x : p.getAsJsonArray("agreementPriceDetailReqDTOList"))
+                if (Store.str(x.getAsJsonObject().get("materialCode")).equals(Store.str(r.get("materialCode")))) r.add("tonQantity", x.getAsJsonObject().get("tonQantity"));
+        }
     }
 
     /** Whose turn it is on a document: its maker signs first, then the receiver. */

@@ -175,6 +175,7 @@ public class OnlineLeaseTest extends AppTestBase {
         detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
         tap(text(detail, "确认发料单"));
         order = next();
+        text(order, "钢管 3米");
         tap(text(order, "提出异议"));
         ((EditText) dialog(R.id.et_content)).setText("数量不对");
         tap(dialog(R.id.btn_save));
@@ -243,6 +244,20 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(detail, "确认还料单"));
         tap(text(next(), "确认无误"));
         assertTrue(asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("待出租方补充费用"));
+
+        // the return document's fees: the lessor fills them, only the renter (its maker) may object to them
+        String returnId = asUser("13922000008", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+        asUser("13922000007", "online/supplementaryFees", "{\"orderId\":" + returnId + ",\"laborFee\":\"60\"}");
+        assertTrue(asUser("13922000007", "online/updateStatus", "{\"orderId\":" + returnId + ",\"status\":15,\"objectionContent\":\"x\"}").contains("对方正在处理中"));
+        signIn("13922000008", PWD);
+        detail = start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId));
+        tap(detail.findViewById(R.id.button));
+        price = next();
+        text(price, "￥60");
+        tap(price.findViewById(R.id.btn_cancel));
+        ((EditText) dialog(R.id.et_content)).setText("维修费不应收取");
+        tap(dialog(R.id.btn_save));
+        assertTrue(asUser("13922000007", "online/getOrderApplyDetail", "{\"applyId\":" + applyId + "}").contains("\"statusDesc\":\"待出租方补充费用\""));
     }
 
     @Test
@@ -301,6 +316,18 @@ public class OnlineLeaseTest extends AppTestBase {
         assertEquals("经办人协议补充成功。", toast());
         sign(next());
         assertTrue(asUser("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentType\":4"));
+
+        signIn("13922000010", PWD);
+        Activity pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "protocol"));
+        ((TabLayout) pending.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        tap(text(pending, "价格补充协议"));
+        Activity seen = next();
+        text(seen, "15");
+        assertEquals("9% 2026-12", shown(seen, R.id.tv_tax) + " " + shown(seen, R.id.tv_end_date));
+        tap(text(seen, "确认无误"));
+        sign(next());
+        assertTrue(asUser("13922000009", "online/getEffectiveOnlineHt", "{\"customerMchId\":\"" + mch("13922000010") + "\"}").contains("\"rentalDay\":\"15\""));
     }
 
     // ---------------------------------------------------------------- helpers
