@@ -22,8 +22,8 @@ import stubs.server.StubServer.Fail;
  * Lease documents are {@code online_orders} rows: orderType 1 issues material from sendMchId (lessor) to receiveMchId
  * (lessee), orderType 2 returns it (without those fields, the parties of its apply: receiptMchId lessor, applyMchId lessee); items in onlineOrderItemDTOS (or onlineOrderItemTypeVOS[].onlineOrderItemVOS) with
  * materialCode and totalS (pieces) or totalM (metres); fees transportFee, zxFee, laborFee, otherFee go to the lessor.
- * The daily rent per unit is the contract row's rentalDay for that material (contract via the order's htId or its
- * apply's htId). Pay orders ({@code pay_orders}): payMchId pays receiveMchId; tradeStatus 1 unpaid, 2 awaiting the
+ * The daily rent per piece is the rentalDay of the material's type in the contract in force between the two companies,
+ * times the spec's convertRatio. Pay orders ({@code pay_orders}): payMchId pays receiveMchId; tradeStatus 1 unpaid, 2 awaiting the
  * receiver's confirmation, 3 paid, 0 cancelled. paymentType is seen from the caller: 1 received, 2 paid.
  */
 final class Bill {
@@ -112,8 +112,8 @@ final class Bill {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : c.server().store.col("invoice_applies")) {
                 boolean mine = Store.num(a.get("applyUserId")) == c.me();
-                boolean toMe = Store.str(a.get("disposeUserId")).equals(String.valueOf(c.me()))
-                        || !c.org().isEmpty() && Store.str(a.get("disposeMchId")).equals(c.org());
+                boolean toMe = Store.num(a.get("status")) != 2 && (Store.str(a.get("disposeUserId")).equals(String.valueOf(c.me()))
+                        || !c.org().isEmpty() && Store.str(a.get("disposeMchId")).equals(c.org()));
                 if (c.body.has("infoType") && Store.num(c.body.get("infoType")) == 1 ? mine : toMe) rows.add(applyVO(c, a));
             }
             rows.sort(Routes.order("-id"));
@@ -129,6 +129,7 @@ final class Bill {
             if (a == null) throw new Fail("数据不存在");
             if (!Store.str(a.get("disposeMchId")).equals(c.org()) && !Store.str(a.get("disposeUserId")).equals(String.valueOf(c.me())))
                 throw new Fail("无权操作该申请");
+            if (Store.num(a.get("status")) == 2) throw new Fail("当前状态不能进行此操作");
             a.add("invoiceType", c.body.get("invoiceType"));
             a.addProperty("expressNo", c.s("expressNo"));
             a.addProperty("status", 2);
@@ -190,7 +191,7 @@ final class Bill {
         return s.signum() != 0 ? s : dec(item.get("totalM"));
     }
 
-    /** The material as the seed's material types name it: {typeId, typeName, name, unit}. */
+    /** The material as the seed's material types name it: {typeId, typeName, name, convertRatio, unit}. */
     private static JsonObject material(StubServer s, String code) {
         for (JsonObject t : s.store.col("material_types"))
             for (JsonElement e : t.getAsJsonArray("infoList")) {
@@ -200,6 +201,7 @@ final class Bill {
                     o.add("typeId", t.get("id"));
                     o.add("typeName", t.get("name"));
                     o.add("name", m.get("name"));
+                    o.add("convertRatio", m.get("convertRatio"));
                     o.addProperty("unit", Store.str(m.has("unit") ? m.get("unit") : t.get("unit")));
                     return o;
                 }
@@ -207,18 +209,16 @@ final class Bill {
         return null;
     }
 
-    /** The daily rent per unit of a material in the document's contract. */
+    /** The daily rent per piece of a material: its type's price in the contract in force between the document's companies, times the spec's ratio. */
     private static BigDecimal price(StubServer s, JsonObject d, String code) {
-        String htId = Store.str(d.get("htId"));
-        if (htId.isEmpty()) {
-            JsonObject apply = s.store.find("online_applies", "applyId", d.get("applyId"));
-            htId = apply == null ? "" : Store.str(apply.get("htId"));
-        }
-        JsonObject h = s.store.find("contracts", "id", htId);
-        for (String list : new String[]{"onlineHtRentReqDTOList", "onlineHtRentVOList"})
-            if (h != null && h.has(list) && h.get(list).isJsonArray())
-                for (JsonElement e : h.getAsJsonArray(list))
-                    if (Store.str(e.getAsJsonObject().get("materialCode")).equals(code)) return dec(e.getAsJsonObject().get("rentalDay"));
+        String[] p = parties(s, d);
+        JsonObject m = material(s, code);
+        for (JsonObject h : s.store.col("contracts"))
+            if (m != null && Store.num(h.get("rentType")) == 1 && Store.num(h.get("status")) == 5 && h.get("onlineHtRentReqDTOList") instanceof JsonArray rows
+                    && List.of(p[0], p[1]).containsAll(List.of(Store.str(h.get("mchId")), Store.str(h.get("executeMchId")))))
+                for (JsonElement e : rows)
+                    if (Store.str(e.getAsJsonObject().get("materialTypeName")).equals(Store.str(m.get("typeName"))))
+                        return dec(e.getAsJsonObject().get("rentalDay")).multiply(dec(m.get("convertRatio")));
         return BigDecimal.ZERO;
     }
 

@@ -3,74 +3,85 @@ package com.melvetix.app.online.bill;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
-import stubs.server.StubServer;
+import stubs.server.Online;
 
-/** Helpers of the reconciliation and invoice tests (issue 23): two companies with a lease between them. */
+/** Helpers of the reconciliation and invoice tests: two companies with a lease between them, made as each does on their own phone. */
 public abstract class BillBase extends AppTestBase {
+    private static final Map<String, String> COOKIES = new HashMap<>();
 
     /**
-     * Two registered users with a company each; lessor issued 1000 tubes (GG-3, 0.01 a day) to the lessee on the 1st of
-     * this month with 100 freight and took 400 back on the 11th. Rent to the month's end: 10·L − 4·(L − 10); the
-     * lessee owes it plus the freight. Returns {lesseeMch, lessorMch}.
+     * Two companies; the lessee applies for the lessor's listing, both sign a contract that prices 钢管 at 12 a ton a day
+     * (J63); the lessor issues 1000 钢管 3米 (0.01152 t each) on the 1st of this month, the lessee confirms it and adds 100
+     * freight, both sign it (J67, J68); the lessee returns 400 on the 11th. Returns {lesseeMch, lessorMch}.
      */
-    String[] lease(String lessee, String lessor) throws Exception {
-        String a = mch(lessee, "甲建筑" + lessee.substring(7)), b = mch(lessor, "乙租赁" + lessor.substring(7));
-        add("contracts", "{'id':'" + b + "','mchId':'" + b + "','executeMchId':'" + a + "','onlineHtRentVOList':[{'materialCode':'GG-3','rentalDay':'0.01'}]}");
+    String[] lease(String lessee, String lessor) throws IOException {
+        String a = company(lessee, "甲建筑" + lessee.substring(7)), b = company(lessor, "乙租赁" + lessor.substring(7));
+        String lease = data(asUser(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
+        String apply = data(asUser(lessee, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\","
+                + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":3000,\"totalS\":1000}]}"));
+        String ht = data(asUser(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + a
+                + "\",\"taxRatio\":\"9\",\"onlineHtRentReqDTOList\":[{\"materialCode\":\"T1\",\"materialName\":\"钢管\",\"materialTypeName\":\"钢管\",\"rentalDay\":\"12\",\"unit\":\"吨\"}]}"));
+        sign(lessor, data(asUser(lessor, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
+        asUser(lessee, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
+        sign(lessee, data(asUser(lessee, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
+        asUser(lessor, "online/updateApply", "{\"applyId\":" + apply + ",\"status\":1}");
         LocalDate first = LocalDate.now().withDayOfMonth(1);
-        add("online_orders", "{'htId':'" + b + "','orderType':1,'sendMchId':'" + b + "','receiveMchId':'" + a + "','transDate':'" + first
-                + "','transportFee':'100','onlineOrderItemDTOS':[{'materialCode':'GG-3','totalS':'1000','unit':'根'}]}");
-        add("online_orders", "{'htId':'" + b + "','orderType':2,'sendMchId':'" + a + "','receiveMchId':'" + b + "','transDate':'" + first.plusDays(10)
-                + "','onlineOrderItemDTOS':[{'materialCode':'GG-3','totalS':'400','unit':'根'}]}");
+        asUser(lessor, "online/submitMaterials", "{\"applyId\":" + apply + ",\"transDate\":\"" + first + "\",\"carNo\":\"苏A12345\","
+                + "\"onlineOrderItemDTOS\":[{\"materialCode\":\"GG-3\",\"totalM\":\"0.01152\",\"totalS\":\"1000\",\"unit\":\"根\"}]}");
+        String order = asUser(lessor, "online/getOnlineOrderList", "{\"page\":1,\"rows\":10}").replaceAll("(?s).*\"orderId\":(\\d+).*", "$1");
+        asUser(lessee, "online/updateStatus", "{\"orderId\":" + order + ",\"status\":10}");
+        asUser(lessee, "online/supplementaryFees", "{\"orderId\":" + order + ",\"transportFee\":\"100\"}");
+        String flow = data(asUser(lessor, "online/confirmOrderAndSign", "{\"orderId\":" + order + "}"));
+        sign(lessor, flow);
+        sign(lessee, flow);
+        asUser(lessee, "online/submitReturnOrder", "{\"applyId\":" + apply + ",\"transDate\":\"" + first.plusDays(10) + "\",\"returnType\":\"2\","
+                + "\"onlineOrderItemDTOS\":[{\"materialCode\":\"GG-3\",\"totalM\":\"0.01152\",\"totalS\":\"400\",\"unit\":\"根\"}]}");
         return new String[]{a, b};
     }
 
-    static String owed() {
+    /** Rent to the month's end: 1000 × 0.01152 t × 12 a day from the 1st, less 400 of them from the 11th. */
+    static String rent() {
         int l = LocalDate.now().lengthOfMonth();
-        return (10 * l - 4 * (l - 10) + 100) + ".00";
+        return new BigDecimal("138.24").multiply(BigDecimal.valueOf(l)).subtract(new BigDecimal("55.296").multiply(BigDecimal.valueOf(l - 10)))
+                .setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** A registered user who belongs to a new company; the company's id. */
-    String mch(String mobile, String orgName) throws Exception {
-        if (find("users", "mobile", mobile) == null) {
-            register(mobile, "abc12345");
-        }
-        String id = mobile.substring(5);
-        add("orgs", "{'mchId':'" + id + "','orgName':'" + orgName + "','orgStatus':2}");
-        add("org_members", "{'mchId':'" + id + "','userId':" + find("users", "mobile", mobile).get("userId") + ",'isDefault':1}");
-        return id;
+    /** What the lessee owes: the rent and the freight. */
+    static String owed() {
+        return new BigDecimal(rent()).add(BigDecimal.valueOf(100)).setScale(2).toPlainString();
     }
 
-    // The replacement server's store, as the earlier jobs (company verification, contracts, documents) left it.
-    static Object store() throws Exception {
-        Field f = StubServer.class.getDeclaredField("store");
-        f.setAccessible(true);
-        return f.get(server);
+    /** A registered user whose company verification has gone through (J53); the company's id. */
+    String company(String mobile, String orgName) throws IOException {
+        asUser(mobile, "user/getUserInfo", "{}");
+        Online.company(server, mobile, orgName);
+        return asUser(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
     }
 
-    static JsonObject add(String col, String json) throws Exception {
-        Method m = store().getClass().getDeclaredMethod("add", String.class, JsonObject.class);
-        m.setAccessible(true);
-        return (JsonObject) m.invoke(store(), col, JsonParser.parseString(json).getAsJsonObject());
+    static String data(String env) {
+        return env.replaceAll("(?s).*\"data\":\"?([^\",}]*).*", "$1");
     }
 
-    @SuppressWarnings("unchecked")
-    static JsonObject find(String col, String field, String value) throws Exception {
-        Method m = store().getClass().getDeclaredMethod("col", String.class);
-        m.setAccessible(true);
-        JsonObject hit = null;
-        for (JsonObject r : (List<JsonObject>) m.invoke(store(), col))
-            if (r.has(field) && r.get(field).getAsString().equals(value)) hit = r;
-        return hit;
+    /** Posts as that user (registered and logged in outside the app, as on their own phone). */
+    String asUser(String mobile, String path, String json) throws IOException {
+        if (!COOKIES.containsKey(mobile)) COOKIES.put(mobile, other(mobile, "abc12345"));
+        return as(COOKIES.get(mobile), path, json);
+    }
+
+    /** The user taps the button of the flow's sign page, which records the signature. */
+    void sign(String mobile, String flow) throws IOException {
+        String url = asUser(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
+        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
     }
 
     /** Picks the cut-off date (this month) and the only customer, then asks. */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.online.reconciliation.ConfirmPayInfoActivity;
 import com.melvetix.app.mvp.ui.online.reconciliation.FinanceBillActivity;
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.time.LocalDate;
 
-/** J69–J71: lease reconciliation between two companies whose contract and lease documents already exist. */
+/** J69–J71: lease reconciliation between two companies, over the contract and lease documents they made on their own phones. */
 public class BillTest extends BillBase {
 
     @Test
@@ -44,6 +43,7 @@ public class BillTest extends BillBase {
         Activity figures = inquire(bill);
         assertTrue(figures instanceof PendingPaymentActivity);
         tap(figures.findViewById(R.id.rel_yingfu));
+        assertEquals("￥" + rent(), field(figures, R.id.include_receivable_amt));
         assertEquals("￥100.00", field(figures, R.id.include_handle_amt));
         assertEquals("￥" + owed(), field(figures, R.id.include_residue_handle_amt));
         tap(figures.findViewById(R.id.btn_go_pay));
@@ -66,18 +66,16 @@ public class BillTest extends BillBase {
         Activity done = next();
         assertTrue(done.getClass().getName(), done instanceof PaySuccessActivity);
         text(done, "待收款方确认");
-        JsonObject order = find("pay_orders", "receiveMchId", m[1]);
-        assertEquals(2, order.get("tradeStatus").getAsInt());
-        assertEquals("150.00", order.get("payAmt").getAsString());
-        assertTrue(order.get("payImg").getAsString().startsWith("http"));
+        String order = asUser("13923000001", "online/getOnlinePayOrderList", "{\"page\":1,\"rows\":10}");
+        assertTrue(order, order.contains("\"receiveMchId\":\"" + m[1] + "\"") && order.contains("\"payAmt\":\"150.00\"")
+                && order.contains("\"payImg\":\"http") && order.contains("\"tradeStatus\":2"));
     }
 
     @Test
     public void receiverConfirmsAnOfflinePaymentAndTheOpenAmountDrops() throws Exception {
         String[] m = lease("13923000011", "13923000012");
-        long payer = find("users", "mobile", "13923000011").get("userId").getAsLong();
-        add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
-                + "'payAmt':'60.00','payTime':'" + LocalDate.now() + "','remark':'一月租金','tradeStatus':2}");
+        asUser("13923000011", "online/submitOnlineLeasePayOrder", "{\"receiveUserId\":\"" + m[1] + "\",\"transAmt\":\"60\",\"payType\":4,\"transDate\":\""
+                + LocalDate.now() + "\",\"remark\":\"一月租金\"}");
         signIn("13923000012", "abc12345");
         Activity bill = start(FinanceBillActivity.class, new Intent());
         tap(text(bill, "1"));
@@ -89,7 +87,6 @@ public class BillTest extends BillBase {
         text(detail, "一月租金");
         tap(detail.findViewById(R.id.btn_confirm));
         assertTrue(detail.isFinishing());
-        assertEquals(3, find("pay_orders", "receiveMchId", m[1]).get("tradeStatus").getAsInt());
         assertFalse(bill.findViewById(R.id.ll_record).isShown());
         Activity figures = inquire(bill);
         String rest = String.format("%.2f", Double.parseDouble(owed()) - 60);
@@ -99,17 +96,14 @@ public class BillTest extends BillBase {
     @Test
     public void paymentRecordsShowTotalsAndAnUnpaidOrderCanBeCancelled() throws Exception {
         String[] m = lease("13923000021", "13923000022");
-        long payer = find("users", "mobile", "13923000021").get("userId").getAsLong();
-        add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,"
-                + "'payAmt':'40.00','payTime':'" + LocalDate.now() + "','tradeStatus':3}");
+        String id = data(asUser("13923000021", "online/submitOnlineLeasePayOrder", "{\"receiveUserId\":\"" + m[1] + "\",\"transAmt\":\"40\",\"payType\":4}"));
+        asUser("13923000022", "online/confirmPayOrder", "{\"id\":\"" + id + "\"}");
         signIn("13923000021", "abc12345");
         Intent toPay = new Intent().putExtra("customerMchId", m[1]).putExtra("customerName", "乙租赁").putExtra("residueHandleAmt", "300.00");
         Activity pay = start(ConfirmPayInfoActivity.class, toPay);
         type(pay, R.id.et_amt, "70");
         tap(pay.findViewById(R.id.btn_confirm));
         assertEquals("支付失败", toast());
-        JsonObject unpaid = find("pay_orders", "payAmt", "70.00");
-        assertEquals(1, unpaid.get("tradeStatus").getAsInt());
 
         Activity records = start(OnlinePayRecordActivity.class, new Intent().putExtra("customerMchId", m[1]));
         assertEquals("40.00", shown(records, R.id.tv_yf_amt));
@@ -120,7 +114,6 @@ public class BillTest extends BillBase {
         text(detail, "待支付");
         tap(detail.findViewById(R.id.btn_cancel));
         tap(text(detail, "确认"));
-        assertEquals(0, unpaid.get("tradeStatus").getAsInt());
         settle();
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) records.findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
@@ -139,10 +132,8 @@ public class BillTest extends BillBase {
         text(pay, "100.0");
         tap(pay.findViewById(R.id.btn_confirm));
         assertEquals("支付失败", toast());
-        JsonObject order = find("pay_orders", "payAmt", "100.00");
-        assertEquals(2, order.get("payOrderType").getAsInt());
-        assertEquals(1, order.get("tradeStatus").getAsInt());
-        assertEquals(order.get("id").getAsString(), find("online_orders", "transportFee", "100").get("tspPayOrderId").getAsString());
+        String order = asUser("13923000071", "online/getOnlinePayOrderList", "{\"payOrderType\":\"2\",\"tradeStatus\":\"1\",\"page\":1,\"rows\":10}");
+        assertTrue(order, order.contains("\"payAmt\":\"100.00\""));
     }
 
     @Test

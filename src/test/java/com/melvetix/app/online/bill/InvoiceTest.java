@@ -1,13 +1,14 @@
 package com.melvetix.app.online.bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
 import com.melvetix.app.R;
+import com.melvetix.app.mvp.entity.original.InvoiceApplyVOList;
 import com.melvetix.app.mvp.ui.online.invoice.AddInvoiceActivity;
 import com.melvetix.app.mvp.ui.online.invoice.InvoiceApplyActivity;
 import com.melvetix.app.mvp.ui.online.invoice.InvoiceManagerActivity;
@@ -17,16 +18,25 @@ import com.melvetix.app.mvp.ui.online.reconciliation.OnlinePayRecordActivity;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 /** J72–J73: invoice titles, requests for the paid amount, and the other side issuing them. */
 public class InvoiceTest extends BillBase {
 
     /** The lessee paid 300 that the lessor confirmed; answers the lessee's and the lessor's company ids. */
     String[] paid(String lessee, String lessor) throws Exception {
         String[] m = lease(lessee, lessor);
-        long payer = find("users", "mobile", lessee).get("userId").getAsLong();
-        add("pay_orders", "{'payUserId':" + payer + ",'payMchId':'" + m[0] + "','receiveMchId':'" + m[1] + "','payOrderType':1,'payType':4,'payAmt':'300.00','tradeStatus':3}");
-        add("addresses", "{'userId':" + payer + ",'consignee':'张收件','mobile':'13923009999','province':'江苏省','city':'南京市','district':'江宁区','address':'东山街道1号'}");
+        String id = data(asUser(lessee, "online/submitOnlineLeasePayOrder", "{\"receiveUserId\":\"" + m[1] + "\",\"transAmt\":\"300\",\"payType\":4}"));
+        asUser(lessor, "online/confirmPayOrder", "{\"id\":\"" + id + "\"}");
+        asUser(lessee, "user/createAddress", "{\"consignee\":\"张收件\",\"mobile\":\"13923009999\",\"province\":\"江苏省\",\"city\":\"南京市\","
+                + "\"district\":\"江宁区\",\"address\":\"东山街道1号\",\"isdefault\":1}");
         return m;
+    }
+
+    /** An invoice title of the user's company (J72, on their phone); answers its id. */
+    String title(String mobile, String orgName) throws IOException {
+        return asUser(mobile, "user/invoice/addUserInvoice", "{\"orgName\":\"" + orgName + "\",\"orgNo\":\"9132\",\"orgAddress\":\"南京\",\"orgTel\":\"025\","
+                + "\"bankName\":\"建设银行\",\"bankCardNo\":\"6217\"}").replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
     }
 
     /** From the payment records with that customer: 开票信息 → the title → 申请开票. */
@@ -65,7 +75,8 @@ public class InvoiceTest extends BillBase {
         type(edit, R.id.tv_orgName, "甲建筑集团");
         tap(edit.findViewById(R.id.btn_confirm));
         text(titles, "甲建筑集团");
-        assertEquals("91320000MA1X", find("invoice_titles", "orgName", "甲建筑集团").get("orgNo").getAsString());
+        String titleList = asUser("13923000041", "user/invoice/getUserInvoiceList", "{}");
+        assertTrue(titleList, titleList.contains("\"orgName\":\"甲建筑集团\"") && titleList.contains("\"orgNo\":\"91320000MA1X\""));
 
         Activity apply = applyScreen(m[1], "甲建筑集团");
         assertTrue(apply instanceof ApplyInvoiceActivity);
@@ -84,9 +95,8 @@ public class InvoiceTest extends BillBase {
         type(apply, R.id.tv_amt, "200");
         tap(apply.findViewById(R.id.btn_confirm));
         assertEquals("已申请，请耐心等待...", toast());
-        JsonObject request = find("invoice_applies", "disposeMchId", m[1]);
-        assertEquals("200.00", request.get("invoiceAmt").getAsString());
-        assertEquals("南京市江宁区东山街道1号", request.get("consigneeAddress").getAsString().replace("江苏省", ""));
+        String request = asUser("13923000041", "user/invoice/getUserInvoiceApplyVOList", "{\"infoType\":1,\"page\":1,\"rows\":10}");
+        assertTrue(request, request.contains("\"invoiceAmt\":\"200.00\"") && request.contains("南京市江宁区东山街道1号\""));
         Activity again = applyScreen(m[1], "甲建筑集团");
         assertEquals("100.00", shown(again, R.id.tv_invoiceAmt));
     }
@@ -94,8 +104,7 @@ public class InvoiceTest extends BillBase {
     @Test
     public void noPaidAmountLeavesNoInvoiceQuota() throws Exception {
         String[] m = lease("13923000051", "13923000052");
-        long user = find("users", "mobile", "13923000051").get("userId").getAsLong();
-        add("invoice_titles", "{'userId':" + user + ",'orgName':'无额度公司','orgNo':'1','orgAddress':'1','orgTel':'1','bankName':'1','bankCardNo':'1'}");
+        title("13923000051", "无额度公司");
         signIn("13923000051", "abc12345");
         Activity apply = applyScreen(m[1], "无额度公司");
         tap(apply.findViewById(R.id.btn_confirm));
@@ -105,10 +114,8 @@ public class InvoiceTest extends BillBase {
     @Test
     public void theOtherSideIssuesAPaperInvoiceAndTheRequesterSeesIt() throws Exception {
         String[] m = paid("13923000061", "13923000062");
-        long user = find("users", "mobile", "13923000061").get("userId").getAsLong();
-        JsonObject title = add("invoice_titles", "{'userId':" + user + ",'orgName':'丙建筑公司','orgNo':'9132','orgAddress':'南京','orgTel':'025','bankName':'建设银行','bankCardNo':'6217'}");
-        add("invoice_applies", "{'applyUserId':" + user + ",'userInvoiceId':" + title.get("id") + ",'disposeMchId':'" + m[1]
-                + "','payOrderType':1,'invoiceAmt':'120.00','consigneerEmail':'b@example.com','status':0}");
+        asUser("13923000061", "user/invoice/addUserInvoiceApply", "{\"payOrderType\":1,\"userInvoiceId\":\"" + title("13923000061", "丙建筑公司")
+                + "\",\"disposeMchId\":\"" + m[1] + "\",\"consigneerEmail\":\"b@example.com\",\"invoiceAmt\":\"120\"}");
         signIn("13923000062", "abc12345");
         Activity manager = start(InvoiceManagerActivity.class, new Intent());
         tap(text(manager, "丙建筑公司"));
@@ -121,8 +128,10 @@ public class InvoiceTest extends BillBase {
         type(issue, R.id.tv_express_no, "SF1234567");
         tap(issue.findViewById(R.id.btn_confirm));
         assertTrue(issue.isFinishing());
-        JsonObject done = find("invoice_applies", "disposeMchId", m[1]);
-        assertEquals(2, done.get("status").getAsInt());
+        assertNull("an issued application stays under 待我处理", find(manager.getWindow().getDecorView(), "丙建筑公司"));
+        String again = asUser("13923000062", "user/invoice/UpdateUserInvoiceApply", "{\"id\":\""
+                + ((InvoiceApplyVOList) issue.getIntent().getParcelableExtra("results")).id + "\",\"invoiceType\":1,\"expressNo\":\"\"}");
+        assertTrue(again, again.contains("当前状态不能进行此操作"));
 
         signIn("13923000061", "abc12345");
         Activity mine = start(InvoiceManagerActivity.class, new Intent());
