@@ -153,7 +153,7 @@ final class Home {
         return n;
     }
 
-    /** Adds what depends on the viewer to a listing row: owner, followStatus, isChange, finishPercent; an unbought phone is masked. */
+    /** Adds what depends on the viewer to a listing row: owner, followStatus, isChange, finishPercent, amounts per spec (a quick post's empty spec list); an unbought phone is masked. */
     private static void viewed(Ctx c, int t, JsonObject o) {
         owner(c, o, o);
         Long me = c.session == null ? null : c.session.userId;
@@ -169,9 +169,11 @@ final class Home {
                     if (cat.isJsonObject() && cat.getAsJsonObject().get("itemList") instanceof JsonArray)
                         for (JsonElement i : cat.getAsJsonObject().getAsJsonArray("itemList")) {
                             JsonObject item = i.getAsJsonObject();
-                            item.addProperty("stockAmt", String.valueOf(Math.max(0, Store.num(item.get("amount")) - taken(c, o, item.get("specCode")))));
+                            long taken = taken(c, o, item.get("specCode"));
+                            item.addProperty("stockAmt", String.valueOf(Math.max(0, Store.num(item.get("amount")) - taken)));
+                            item.addProperty("saleAmt", String.valueOf(taken));
                         }
-        }
+        } else if (t == 2 && !o.has("detailVOList")) o.add("detailVOList", new JsonArray());
         JsonObject viewer = me == null ? null : c.server().store.find("users", "userId", me);
         String mobile = Store.str(o.get("mobile"));
         if (!own && !bought && (viewer == null || Store.num(viewer.get("verifyType")) == 0) && mobile.length() >= 7)

@@ -102,13 +102,13 @@ final class Routes {
             lease/refreshLeaseInfo set leases leaseId=leaseId userId=me set:updateTime=now
             goods/getCategorySpec list goods_categories pub
             goods/goodsInfoAdd create goods set:userId=me,status='1,tagType='0 ret:id
-            goods/goodsEasy create goods set:userId=me,status='1 ret:id
+            goods/goodsEasy create goods set:userId=me,status='1,dataFrom='5 ret:id
             goods/getGoodsInfo get goods pub goodsId=goodsId
             lease/getLeaseInfo get leases pub leaseId=leaseId
             goods/updateGoodsInfo update goods goodsId=goodsId userId=me
             lease/updateLeaseInfoV2 update leases leaseId=leaseId userId=me
             lease/leaseInfoAddV2 create leases set:userId=me,status='1,tagType='0 ret:id
-            lease/leaseEasy create leases set:userId=me,status='1 ret:id
+            lease/leaseEasy create leases set:userId=me,status='1,dataFrom='5 ret:id
             material/getMaterialTypeList list material_types pub
             lease/updateLeaseExpDate update leases leaseId=leaseId userId=me only:expireDate
             goods/updateGoodsPricing update goods goodsId=goodsId userId=me only:pricing,pricingUnit

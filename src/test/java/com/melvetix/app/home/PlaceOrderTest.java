@@ -1,6 +1,7 @@
 package com.melvetix.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ public class PlaceOrderTest extends HomeBase {
                 + "\"district\":\"江宁区\",\"address\":\"工地一号\",\"isdefault\":1}");
         signIn("13913000032", "abc12345");
         Activity d = start(BusinessDetailActivity.class, new Intent().putExtra("type", 1).putExtra("goodsId", Integer.parseInt(goodsId)));
+        assertFalse(d.findViewById(R.id.btn_modify).isShown() || d.findViewById(R.id.btn_complete).isShown());
         tap(d.findViewById(R.id.btn_place_order));
         Activity po = next();
         assertTrue(po instanceof PlaceOrderActivity);

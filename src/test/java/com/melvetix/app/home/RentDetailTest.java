@@ -45,6 +45,17 @@ public class RentDetailTest extends HomeBase {
     }
 
     @Test
+    public void progressRowsShowTheAmountOfAcceptedOrders() throws IOException {
+        String owner = other("13913000025", "abc12345"), id = lease(owner, 1, "1", "钢管");
+        as(other("13913000026", "abc12345"), "lease/order/submitLeaseOrder", "{\"leaseId\":" + id + ",\"leaseOrderType\":1,\"leaseOrderItemDTOList\":"
+                + "[{\"specCode\":\"GG-3\",\"specName\":\"钢管 3米\",\"amount\":30,\"unit\":\"根\"}]}");
+        String order = as(owner, "lease/order/getLeaseOrderList", "{\"queryType\":\"1\",\"page\":1,\"rows\":1}").replaceAll("(?s).*\"leaseOrderId\":\"?(\\d+).*", "$1");
+        as(owner, "lease/order/orderAction", "{\"leaseOrderId\":" + order + ",\"actionType\":1}");
+        signIn("13913000027", "abc12345");
+        text(detail(id), "30根");
+    }
+
+    @Test
     public void followStaysAfterReopeningAndCanBeUndone() throws IOException {
         String id = lease(other("13913000023", "abc12345"), 1, "1", "钢管");
         signIn("13913000024", "abc12345");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -15,6 +16,8 @@ import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
 import com.lanrelio.mobile.app.lib_basic.utils.SPUtil;
 import com.melvetix.app.AppTestBase;
 import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.issue.BusinessDetailActivity;
+import com.melvetix.app.mvp.ui.issue.RentDetailActivity;
 import com.melvetix.app.mvp.ui.issue.SyncGroupActivity;
 import com.melvetix.app.mvp.ui.mine.attestation.AttestationActivity;
 
@@ -121,6 +124,31 @@ public class PublishTest extends AppTestBase {
         assertTrue(next() instanceof SyncGroupActivity);
         String others = post("goods/getGoodsList", "{\"goodsType\":1,\"page\":1,\"rows\":10}");
         assertTrue(others, others.contains("\"goodsName\":\"48*3.0\"") && others.contains("\"pricing\":\"4200\"") && others.contains("元/吨"));
+    }
+
+    /** A quick (简易) post from this button of the 发布 menu: photo, first category, the text, first region; answers its detail's id. */
+    private int quick(Activity main, int button, String text, String list) throws IOException {
+        tap(main.findViewById(button));
+        Activity form = next();
+        tap(form.findViewById(R.id.rb_easy));
+        photo(form, R.id.iamge_picture);
+        tap(form.findViewById(R.id.tv_category_name));
+        tap(dialog(R.id.btn_complete));
+        type(form, R.id.et_amountUnit, text);
+        tap(form.findViewById(R.id.tv_region_name));
+        tap(dialog(R.id.btn_complete));
+        tap(form.findViewById(R.id.btn_release));
+        assertTrue(form.isFinishing());
+        return Integer.parseInt(post(list, "{\"leaseType\":2,\"goodsType\":2,\"page\":1,\"rows\":1}").replaceAll("(?s).*\"(leaseId|goodsId)\":\"?(\\d+).*", "$2"));
+    }
+
+    @Test
+    public void quickRentalAndPurchaseNameACategoryAndOpenWithTheirText() throws IOException {
+        Activity main = verified("13916000009");
+        int lease = quick(main, R.id.btn_renting, "钢管200吨", "lease/getLeaseList");
+        text(start(RentDetailActivity.class, new Intent().putExtra("type", 2).putExtra("leaseId", lease)), "钢管200吨");
+        int goods = quick(main, R.id.btn_bug, "求购直角扣件5000套", "goods/getGoodsList");
+        text(start(BusinessDetailActivity.class, new Intent().putExtra("type", 2).putExtra("goodsId", goods)), "求购直角扣件5000套");
     }
 
     @Test

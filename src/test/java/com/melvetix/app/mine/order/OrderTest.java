@@ -122,10 +122,9 @@ public class OrderTest extends MineTestBase {
         tap(text(orders, "支付订单"));
         Activity pay = next();
         assertTrue(pay instanceof OrderPaymentActivity);
-        ((RadioButton) pay.findViewById(R.id.rb_alipay)).setChecked(true);
         tap(pay.findViewById(R.id.btn_confirm));
         assertEquals("支付失败", toast());
-        ((RadioButton) pay.findViewById(R.id.rb_alipay)).setChecked(false);
+        tap(text(pay, "线下支付"));
         tap(pay.findViewById(R.id.btn_confirm));
         assertTrue(pay.isFinishing());
         text(orders, "待卖家确认收款");
@@ -176,8 +175,10 @@ public class OrderTest extends MineTestBase {
     @Test
     public void bothSidesRateAFinishedOrder() throws IOException {
         String seller = other("13921000008", "abc123");
-        String no = order(other("13921000007", "abc123"), seller, 8);
+        String no = order(other("13921000007", "abc123"), seller, 7);
         Activity orders = orders("13921000007", 1);
+        tap(text(orders, "确认收货"));
+        tap(dialog(R.id.btn_sure));
         tap(orders.findViewById(R.id.btn_left));
         Activity rate = next();
         tap(rate.findViewById(R.id.btn_submit));

@@ -46,6 +46,7 @@ import com.melvetix.app.mvp.entity.event.RentMaterialEvent;
 import com.melvetix.app.mvp.entity.event.SelectAddressEvent;
 import com.melvetix.app.mvp.entity.original.BaseMaterialList;
 import com.melvetix.app.mvp.entity.original.BusinessDetailResults;
+import com.melvetix.app.mvp.entity.original.CategorySpecEntity;
 import com.melvetix.app.mvp.entity.original.LocationResults;
 import com.melvetix.app.mvp.entity.original.QiNiuKeyEntity;
 import com.melvetix.app.mvp.entity.original.RentDetailResults;
@@ -69,7 +70,7 @@ import java.util.TimeZone;
 import me.iwf.photopicker.utils.ImageCaptureManager;
 
 public class RentActivity extends BasicAppActivity implements View.OnClickListener, AppContract.LocationView, IssueContract.AddLeaseView,
-        IssueContract.EasyLeaseView, AppContract.QiNiuView, IssueContract.UpdateLeaseView {
+        IssueContract.EasyLeaseView, AppContract.QiNiuView, IssueContract.UpdateLeaseView, IssueContract.CategorySpecView {
 
 
     private RentMaterialAdapter materialAdapter;
@@ -91,7 +92,7 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
     ImageCaptureManager captureManager; // 相机拍照处理类
     private ArrayList<String> imgUri = new ArrayList<>();
 
-    List<BaseMaterialList> specEntityList = new ArrayList<>();
+    List<CategorySpecEntity> specEntityList = new ArrayList<>();
     List<BaseMaterialList> specList = new ArrayList<>();
 
     private String currentMarkType = "";
@@ -132,6 +133,8 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
         mBinding.btnEdit.setOnClickListener(this);
         mBinding.rbIntact.setOnClickListener(this);
         mBinding.rbEasy.setOnClickListener(this);
+        mBinding.tvCategoryName.setOnClickListener(this);
+        getCategorySpec();
 
         ViewUtil.setOnClick(mBinding.tvMentionAddress, this);
 
@@ -470,6 +473,16 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
     @Override
     public void completeQiniuToken(String token) {
         SPUtil.saveQiNiuToken(this, token);
+    }
+
+    @Override
+    public void getCategorySpec() {
+        IssuePresenter.getInstance().getCategorySpec(this);
+    }
+
+    @Override
+    public void completeCategorySpec(List<CategorySpecEntity> specEntities) {
+        specEntityList = specEntities;
     }
 
     /**
