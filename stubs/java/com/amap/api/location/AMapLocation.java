@@ -3,7 +3,7 @@ package com.amap.api.location;
 
 import android.location.Location;
 
-/** The place names come from Android's Geocoder ("" where none is known). */
+/** The place names come from Android's Geocoder ("" where none is known; the address is then the coordinates). */
 public class AMapLocation extends Location {
     int errorCode;
     String province = "", city = "", district = "", address = "";

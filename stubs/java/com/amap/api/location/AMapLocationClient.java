@@ -15,8 +15,8 @@ import java.util.Locale;
 
 /**
  * Each startLocation reports, on the main thread, the newest last known fix of Android's LocationManager
- * (which the start or a test sets), named by Android's Geocoder; with no fix it reports a failure (error
- * code 1).
+ * (which the start or a test sets), named by Android's Geocoder (the address is the coordinates where it
+ * names none); with no fix it reports a failure (error code 1).
  */
 public class AMapLocationClient {
     private static final int ERROR_NO_FIX = 1;
@@ -79,6 +79,9 @@ public class AMapLocationClient {
             }
         } catch (IOException | IllegalArgumentException e) {
             // no place names: the fix is still reported
+        }
+        if (result.address.isEmpty()) {
+            result.address = best.getLatitude() + "," + best.getLongitude();
         }
         return result;
     }

@@ -139,12 +139,14 @@ public class AuthorizeTest extends AppTestBase {
     @Test
     public void aNewUserPicksTheIndustryOnceAfterLogin() throws Exception {
         signIn("13912000007", "abc123");
-        launch();
-        tap(onDialog("钢管扣件租赁"));
-        tap(onDialog("代理商"));
+        Activity main = launch();
+        tap(onDialog("二手建材买卖"));
+        tap(onDialog("建材渠道代理商"));
         tap(onDialog("确定"));
-        assertEquals("1,4", AppManager.get().getCurrentUser().realmGet$businessType());
+        tap(text(main, "我的"));
+        tap(main.findViewById(R.id.btn_carte));
+        assertEquals("二手建材买卖\n建材渠道代理商", shown(next(), R.id.tv_businessType));
         launch();
-        assertNull(onDialog("代理商"));
+        assertNull(onDialog("建材渠道代理商"));
     }
 }

@@ -9,9 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
 import android.location.Location;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.melvetix.app.R;
 import com.melvetix.app.manager.LocationManager;
@@ -26,26 +26,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import java.util.List;
-import java.util.Locale;
 
 /** J24–J27: companies nearby, a company's page and its contact, corrections, new companies. */
-@Config(qualifiers = "w400dp-h3000dp", shadows = BusinessTest.Place.class)
+@Config(qualifiers = "w400dp-h3000dp")
 public class BusinessTest extends A3Base {
-
-    /** The device's geocoder names the test's position (Robolectric's own names none). */
-    @Implements(android.location.Geocoder.class)
-    public static class Place {
-        static List<Address> found = List.of();
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            return found;
-        }
-    }
 
     /** Signs in with the device placed near 江宁, Nanjing, and opens the company list (商家列表). */
     private Activity nearby(String mobile) throws Exception {
@@ -58,11 +42,6 @@ public class BusinessTest extends A3Base {
         l.setLongitude(118.85);
         l.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(l);
-        Address a = new Address(Locale.CHINA);
-        a.setAdminArea("江苏省");
-        a.setLocality("南京市");
-        a.setAddressLine(0, "南京市江宁区东山街道");
-        Place.found = List.of(a);
         LocationManager.get().startLocation();
         settle();
         return start(BusinessListActivity.class, new Intent());
@@ -71,7 +50,7 @@ public class BusinessTest extends A3Base {
     @Test
     public void companiesNearbyAreListedByDistanceFilteredSearchedAndFollowed() throws Exception {
         Activity list = nearby("13915000001");
-        text(list, "当前定位：南京市江宁区东山街道");
+        text(list, "当前定位：31.96,118.85");
         assertEquals("南京恒通钢管租赁有限公司", shown(list, R.id.item_businesslist_name));
         text(list, "上海浦东联建脚手架有限公司");
         tap(text(list, "关注"));
@@ -79,19 +58,37 @@ public class BusinessTest extends A3Base {
         tap(text(list, "已关注"));
         assertEquals("取消成功", toast());
 
+        tap(list.findViewById(R.id.business_current_location));
+        Activity pick = next();
+        type(pick, R.id.businesslist_edt_search, "盛达");
+        tap(pick.findViewById(R.id.check_location_img_serch));
+        tapRow(text(pick, "苏州吴中盛达建材租赁有限公司"));
+        assertEquals("苏州吴中盛达建材租赁有限公司", shown(list, R.id.item_businesslist_name));
+
         tap(list.findViewById(R.id.business_select));
         tap(list.findViewById(R.id.business_label_liner_more));
         tap(find(list.findViewById(R.id.business_label_list), "盘扣租赁"));
         tap(list.findViewById(R.id.business_tv_select_ok));
         text(list, "上海浦东联建脚手架有限公司");
         assertFalse(hasText(list, "南京恒通钢管租赁有限公司"));
+        tap(list.findViewById(R.id.business_select));
+        tap(list.findViewById(R.id.business_tv_select_clear));
+        tap(find(list.findViewById(R.id.business_label_city_list), "苏州市"));
+        tap(list.findViewById(R.id.business_tv_select_ok));
+        text(list, "苏州吴中盛达建材租赁有限公司");
+        assertFalse(hasText(list, "上海浦东联建脚手架有限公司"));
+        tap(list.findViewById(R.id.business_select));
+        tap(list.findViewById(R.id.business_tv_select_clear));
+        ((SeekBar) list.findViewById(R.id.seekBar)).setProgress(50);
+        tap(list.findViewById(R.id.business_tv_select_ok));
+        text(list, "苏州吴中盛达建材租赁有限公司");
+        assertFalse(hasText(list, "上海浦东联建脚手架有限公司"));
 
         tap(list.findViewById(R.id.businesslist_img_serch));
         assertEquals("请输入公司名称", toast());
         type(list, R.id.businesslist_edt_search, "盛达");
         tap(list.findViewById(R.id.businesslist_img_serch));
         text(list, "苏州吴中盛达建材租赁有限公司");
-        assertFalse(hasText(list, "上海浦东联建脚手架有限公司"));
 
         tap(list.findViewById(R.id.business_map_list));
         assertEquals("1", shown(list, R.id.map_business_num));

@@ -1,6 +1,7 @@
 package com.melvetix.app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import android.widget.ImageButton;
@@ -29,6 +32,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetix.app.R;
@@ -78,7 +82,8 @@ public class GroupTest extends GroupBase {
         group(other("13917000005", "abc12345"), "上海扣件A5群", 0);
         Activity main = signIn("13917000006", "abc12345");
         tab(main, 1);
-        ViewGroup bar = main.findViewById(R.id.basic_tool_bar);
+        Toolbar bar = main.findViewById(R.id.basic_tool_bar);
+        assertNotEquals(((ColorDrawable) bar.getBackground()).getColor(), ((GradientDrawable) bar.getNavigationIcon()).getColor().getDefaultColor());
         for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) tap(bar.getChildAt(i));
         SearchActivity search = (SearchActivity) next();
         TextView box = search.findViewById(R.id.et_search);

@@ -44,7 +44,7 @@ public class ProfileTest extends AppTestBase {
         tap(text(main, "我的"));
         Activity info = profile(main);
         tap(info.findViewById(R.id.ll_businessType));
-        tap(dialog(R.id.check_agent));
+        tap(text(info, "二手建材买卖"));
         tap(dialog(R.id.btn_confirm));
         tap(info.findViewById(R.id.ll_province));
         tap(dialog(R.id.btn_complete));
@@ -58,7 +58,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals("王工", shown(again, R.id.tv_name));
         assertEquals("13919000021", shown(again, R.id.tv_linkTel));
         assertEquals("专做钢管租赁", shown(again, R.id.tv_remark));
-        assertEquals(shown(info, R.id.tv_businessType), shown(again, R.id.tv_businessType));
+        assertEquals("二手建材买卖", shown(again, R.id.tv_businessType));
         assertEquals("北京市 北京市 东城区", shown(again, R.id.tv_province));
     }
 

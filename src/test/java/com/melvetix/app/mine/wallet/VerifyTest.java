@@ -52,7 +52,7 @@ public class VerifyTest extends MineTestBase {
         assertEquals("验证码发送成功", toast());
         type(sms, R.id.et_code, server.smsCode(mobile));
         tap(sms.findViewById(R.id.btn_submit));
-        assertTrue(next() instanceof ApproveSuccessActivity);
+        text(next(), "您已认证成功");
     }
 
     @Test

@@ -174,8 +174,8 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
         curentCity = LocationManager.get().city;
         businessListBody.province = "";
         businessListBody.city = "";
-        // "6000000" is what the distance slider gives at its default of 100 (100 * 60000), so the
-        // first load matches the filter panel's starting state.
+        // "6000000" metres (6000 km) lists every company on the first load, farther than the
+        // distance slider reaches.
         businessListBody.distance = "6000000";
         businessListBody.page = 1;
         // The list pages 10 rows at a time. The map query asks for up to 1000 rows in a single
@@ -322,7 +322,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
                     for (int m = 0; m < mListLabelCity.size(); m++) {
                         if (m == i) {
                             mListLabelCity.get(m).isSelect = isLongClick;
-
+                            selectCityName = isLongClick ? mListLabelCity.get(m).city : "";
                         } else {
                             mListLabelCity.get(m).isSelect = false;
                         }
@@ -675,9 +675,9 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
             businessListBody.labelArray = labelStr;
             businessListBody.city = selectCityName;
             businessListBody.province = selectProvinceName;
-            // The slider value is multiplied by 60000 and sent as a string: 100 gives "6000000",
-            // 10 gives "600000" and 0 gives "0".
-            businessListBody.distance = mBinding.seekBar.getProgress() * 60000 + "";
+            // The slider's kilometres are sent as metres: 100 gives "100000",
+            // 10 gives "10000" and 0 gives "0".
+            businessListBody.distance = mBinding.seekBar.getProgress() * 1000 + "";
 
             reFreshList();
             mBinding.businessLinerSelect.setVisibility(View.GONE);
