@@ -89,14 +89,14 @@ public class CropImageView extends View {
         layoutImage();
     }
 
-    /** The image at its own size, centred, scaled down only when it does not fit. */
+    /** The image fitted to the view, centred. */
     private void layoutImage() {
         if (mDrawable == null || getWidth() == 0) {
             return;
         }
         int w = mDrawable.getIntrinsicWidth() > 0 ? mDrawable.getIntrinsicWidth() : getWidth();
         int h = mDrawable.getIntrinsicHeight() > 0 ? mDrawable.getIntrinsicHeight() : getHeight();
-        float scale = Math.min(1f, Math.min(getWidth() / (float) w, getHeight() / (float) h));
+        float scale = Math.min(getWidth() / (float) w, getHeight() / (float) h);
         mScale = scale;
         w = (int) (w * scale);
         h = (int) (h * scale);
@@ -108,8 +108,8 @@ public class CropImageView extends View {
             mCropRect.set(left + (int) (mImageFrame.left * scale), top + (int) (mImageFrame.top * scale),
                     left + (int) (mImageFrame.right * scale), top + (int) (mImageFrame.bottom * scale));
         } else if (mCropRect.isEmpty()) {
-            int cw = Math.min(mCropWidth, getWidth());
-            int ch = Math.min(mCropHeight, getHeight());
+            int cw = Math.min(mCropWidth, w);
+            int ch = Math.min(mCropHeight, h);
             mCropRect.set((getWidth() - cw) / 2, (getHeight() - ch) / 2, (getWidth() + cw) / 2, (getHeight() + ch) / 2);
         }
     }

@@ -1,6 +1,7 @@
 package com.melvetix.app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.group.*;
+import com.melvetix.app.tools.ToolsTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -52,6 +54,10 @@ public class GroupTest extends GroupBase {
         tapRow(text(main, "奉贤钢管A5群"));
         Activity info = next();
         text(info, "[出租]  钢管A5");
+        // opening the details sends no switch action (a non-member's would be refused)
+        menu(info, R.id.menu_group);
+        next();
+        assertNotEquals("数据不存在", toast());
         tap(text(info, "加入群组"));
         assertTrue(as(owner, "user/group/getApplyMemberList", "{\"groupId\":\"" + groupId + "\"}").contains("13917000002"));
         assertTrue(as(owner, "user/getSysMsg", "{\"page\":1,\"rows\":10}").contains("\"actionType\":\"7\""));
@@ -134,6 +140,9 @@ public class GroupTest extends GroupBase {
         tap(create.findViewById(R.id.tv_address));
         tap(dialog(R.id.btn_complete));
         type(create, R.id.et_remark, "钢管租赁交流");
+        ToolsTest.touch(create.findViewById(R.id.sc_push), 10, 10);
+        settle();
+        assertEquals("需组长审核", shown(create, R.id.push_content));
         menu(create, R.id.menu_commit);
         assertTrue(next() instanceof CreateGroupSeccussActivity);
         assertTrue(as(other("13917000010", "abc12345"), "user/group/getJoinGroupList", "{}").contains("新建A5群"));
@@ -142,14 +151,20 @@ public class GroupTest extends GroupBase {
     @Test
     public void ownerAgreesToAJoinRequestAndPostsANotice() throws IOException {
         String owner = other("13917000011", "abc12345");
-        String groupId = group(owner, "管理A5群", 1);
-        as(other("13917000012", "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
+        String groupId = group(owner, "管理A5群", 0);
         Activity main = signIn("13917000011", "abc12345");
         Activity details = details(main, "管理A5群");
+        // 入群审核 switched on: requests then wait for the owner
+        ToolsTest.touch(details.findViewById(R.id.ivitation_system_push), 10, 10);
+        settle();
+        for (String m : new String[]{"13917000012", "13917000022"})
+            as(other(m, "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");
         tap(details.findViewById(R.id.layout_apply));
         Activity apply = next();
-        tap(text(apply, "同意"));
-        assertTrue(as(owner, "user/group/getGroupMemberList", "{\"groupId\":\"" + groupId + "\"}").contains("13917000012"));
+        tap(row(text(apply, "13917000012")).findViewById(R.id.btn_agree));
+        tap(row(text(apply, "13917000022")).findViewById(R.id.btn_refuse));
+        String members = as(owner, "user/group/getGroupMemberList", "{\"groupId\":\"" + groupId + "\"}");
+        assertTrue(members.contains("13917000012") && !members.contains("13917000022"));
 
         tap(details.findViewById(R.id.layout_placard));
         Activity notices = next();

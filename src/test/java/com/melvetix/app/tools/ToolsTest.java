@@ -63,7 +63,7 @@ public class ToolsTest extends AppTestBase {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
-    static void touch(View v, float x, float y) {
+    public static void touch(View v, float x, float y) {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -207,14 +207,13 @@ public class ToolsTest extends AppTestBase {
         File photo = photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "tubes.jpg"));
         // the photo the tile's camera (or the picker) hands back goes to the crop screen
         Activity cut = start(ImageCutActivity.class, new Intent().putExtra("imgUrl", photo.getPath()).putExtra("currentType", "circle"));
+        // the photo fills the width and the frame starts inside it, as high as the photo: moved up it reaches out
+        View crop = cut.findViewById(R.id.cropimage);
+        float x = crop.getWidth() / 2f, y = crop.getHeight() / 2f;
+        drag(crop, x, y, x, y - 10);
         tap(cut.findViewById(R.id.imgcut_ok));
         assertEquals("裁剪超出范围，请重新操作", toast());
-        // shrink the frame by its bottom-right corner, then drag it to the middle of the photo
-        View crop = cut.findViewById(R.id.cropimage);
-        float d = crop.getResources().getDisplayMetrics().density, w = crop.getWidth(), h = crop.getHeight();
-        float cw = Math.min(260 * d, w), ch = Math.min(260 * d, h), left = (w - cw) / 2, top = (h - ch) / 2, side = 90 * d;
-        drag(crop, (w + cw) / 2 - 1, (h + ch) / 2 - 1, left + side, top + side);
-        drag(crop, left + 5, top + 5, w / 2 - side / 2 + 5, h / 2 - side / 2 + 5);
+        drag(crop, x, y - 10, x, y);
         tap(cut.findViewById(R.id.imgcut_ok));
         Activity sgg = next();
         assertTrue(sgg instanceof SggActivity);

@@ -223,9 +223,15 @@ public class GroupDetailsActivity extends BasicAppActivity implements View.OnCli
         ViewUtil.setText(mBinding.tvLord, results.nickName);
         // Example: totalMems 12 shows "共12人".
         ViewUtil.setText(mBinding.tvNumber, "共" + results.totalMems + "人");
+        // An animated setChecked calls the listener when its animation ends; without the effect it
+        // only shows the state, so a load sends nothing.
+        mBinding.scPush.setEnableEffect(false);
+        mBinding.ivitationSystemPush.setEnableEffect(false);
         mBinding.scPush.setChecked(isPush);
         // The audit flag comes back as an int, and only 1 counts as on.
         mBinding.ivitationSystemPush.setChecked(results.isAudit==1?true:false);
+        mBinding.scPush.setEnableEffect(true);
+        mBinding.ivitationSystemPush.setEnableEffect(true);
         adapter.setData(results.userList);
     }
 
