@@ -1,11 +1,13 @@
 package com.melvetix.app.mine.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
@@ -22,10 +24,11 @@ import org.junit.Test;
 public class VerifyTest extends MineTestBase {
 
     private static final String ID = "320102199505051234";
+    private Activity main;
 
     /** A new user opens the verification hub. */
     private Activity hub(String mobile) throws Exception {
-        Activity main = mine(mobile, "abc123");
+        main = mine(mobile, "abc123");
         tap(main.findViewById(R.id.tv_merchant_certification));
         return next();
     }
@@ -45,14 +48,16 @@ public class VerifyTest extends MineTestBase {
         return next();
     }
 
-    private void bySms(Activity hub, String mobile) {
+    private Activity bySms(Activity hub, String mobile) {
         Activity sms = personal(hub, false);
         assertTrue(sms instanceof ApprovePhoneActivity);
         tap(sms.findViewById(R.id.btn_send_code));
         assertEquals("验证码发送成功", toast());
         type(sms, R.id.et_code, server.smsCode(mobile));
         tap(sms.findViewById(R.id.btn_submit));
-        text(next(), "您已认证成功");
+        Activity done = next();
+        text(done, "您已认证成功");
+        return done;
     }
 
     @Test
@@ -60,8 +65,12 @@ public class VerifyTest extends MineTestBase {
         Activity hub = hub("13920000011");
         tap(hub.findViewById(R.id.btn_enterprise));
         assertEquals("请先完成个人认证", toast());
-        bySms(hub, "13920000011");
+        Activity done = bySms(hub, "13920000011");
         text(hub, hub.getString(R.string.lebal_attestation_success));
+        // back from the result closes the screens above the hub, not the main screen under it
+        done.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(done.isFinishing());
+        assertFalse(hub.isFinishing() || main.isFinishing());
     }
 
     @Test

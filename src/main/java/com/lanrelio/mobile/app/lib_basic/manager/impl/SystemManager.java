@@ -75,13 +75,11 @@ public class SystemManager {
     }
 
     /**
-     * 关闭除指定页面之外的全部页面
+     * 关闭指定页面之上的全部页面
      */
     public void clearToOneStack(Class<? extends Activity> keep) {
-        for (Activity activity : new ArrayList<>(mStack)) {
-            if (activity.getClass() != keep) {
-                activity.finish();
-            }
+        for (int i = mStack.size() - 1; i >= 0 && mStack.get(i).getClass() != keep; i--) {
+            mStack.get(i).finish();
         }
     }
 
