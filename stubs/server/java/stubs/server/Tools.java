@@ -1,4 +1,4 @@
-// Replacement backend: the tube counter's records (the detection service is not available: it finds no circle, and its crop frame is the whole image) and the scaffold calculators.
+// Replacement backend: the tube counter's records (the detection service is not available: it finds no circle, and its crop frame is the whole image; a record's picture is the upload at its path here) and the scaffold calculators.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -21,7 +21,7 @@ final class Tools {
         s.route("conversion/getImgCircles", false, c -> {
             JsonObject row = c.body.deepCopy();
             row.addProperty("userId", c.me());
-            row.addProperty("oldImg", c.s("imgPath"));
+            row.addProperty("oldImg", "http://127.0.0.1:" + c.server().port() + java.net.URI.create(c.s("imgPath")).getPath().replaceAll("/+", "/"));
             row.addProperty("circles", Store.num(c.body.get("circles")));
             c.server().store.add("img_converts", row);
             row.add("id", row.get("convertId"));

@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicActivity;
@@ -239,6 +240,7 @@ public class ToolsTest extends AppTestBase {
         tap(text(history, "2根"));
         Activity detail = next();
         assertTrue(detail instanceof SggDetailActivity);
+        assertNotNull(((ImageView) detail.findViewById(R.id.sgg_xiangqing_img)).getDrawable());
         menu(detail, R.id.menu_delete);
         tap(text(detail, "确认"));
         assertTrue(detail.isFinishing());
