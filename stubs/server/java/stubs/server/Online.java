@@ -738,7 +738,7 @@ public final class Online {
         JsonObject h = s.store.find("contracts", "id", f.get("subjectId"));
         long st = Store.num(h.get("status"));
         boolean both = f.getAsJsonArray("signed").size() >= 2;
-        if (both && Store.num(h.get("rentType")) == 2) prices(s, h);
+        if (both && Store.num(h.get("rentType")) == 2 && h.has("agreementPriceDetailReqDTOList")) prices(s, h);
         if (both) {
             htState(h, 5, "已生效");
             f.addProperty("flowStatus", 2);
