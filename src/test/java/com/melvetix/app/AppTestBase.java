@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -48,8 +50,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import stubs.server.Online;
 import stubs.server.StubServer;
 
 /**
@@ -235,6 +240,39 @@ public abstract class AppTestBase {
         HttpURLConnection c = send(null, "login", "{\"loginName\":\"" + mobile + "\",\"password\":\"" + DES3Util.encode(password) + "\"}");
         c.getInputStream().readAllBytes();
         return c.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    private static final Map<String, String> COOKIES = new HashMap<>();
+
+    /** Posts as that user (password abc12345), registered and logged in outside the app once, as on their own phone. */
+    protected String asUser(String mobile, String path, String json) throws IOException {
+        if (!COOKIES.containsKey(mobile)) COOKIES.put(mobile, other(mobile, "abc12345"));
+        return as(COOKIES.get(mobile), path, json);
+    }
+
+    /** The envelope's data, where it is a single value. */
+    protected static String data(String env) {
+        return env.replaceAll("(?s).*\"data\":\"?([^\",}]*).*", "$1");
+    }
+
+    /** The user taps the button of the flow's sign page, which records the signature. */
+    protected void signFlow(String mobile, String flow) throws IOException {
+        String url = asUser(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
+        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
+    }
+
+    /** A registered user whose company verification has gone through (J53); the company's id. */
+    protected String company(String mobile, String orgName) throws IOException {
+        asUser(mobile, "user/getUserInfo", "{}");
+        Online.company(server, mobile, orgName);
+        return asUser(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
+    }
+
+    /** A finger put down and lifted at a point of the view. */
+    protected static void touch(View v, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The list row that holds this view. */

@@ -37,7 +37,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.group.*;
-import com.melvetix.app.tools.ToolsTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -144,7 +143,7 @@ public class GroupTest extends GroupBase {
         tap(create.findViewById(R.id.tv_address));
         tap(dialog(R.id.btn_complete));
         type(create, R.id.et_remark, "钢管租赁交流");
-        ToolsTest.touch(create.findViewById(R.id.sc_push), 10, 10);
+        touch(create.findViewById(R.id.sc_push), 10, 10);
         settle();
         assertEquals("需组长审核", shown(create, R.id.push_content));
         menu(create, R.id.menu_commit);
@@ -159,7 +158,7 @@ public class GroupTest extends GroupBase {
         Activity main = signIn("13917000011", "abc12345");
         Activity details = details(main, "管理A5群");
         // 入群审核 switched on: requests then wait for the owner
-        ToolsTest.touch(details.findViewById(R.id.ivitation_system_push), 10, 10);
+        touch(details.findViewById(R.id.ivitation_system_push), 10, 10);
         settle();
         for (String m : new String[]{"13917000012", "13917000022"})
             as(other(m, "abc12345"), "user/group/applyJoinGroup", "{\"groupId\":\"" + groupId + "\"}");

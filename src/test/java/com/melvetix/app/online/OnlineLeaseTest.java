@@ -37,16 +37,11 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import stubs.server.Online;
 
 /** J61–J68: online lease applies, contracts and their e-signing, pending lists, customers, issue and return documents. */
 public class OnlineLeaseTest extends AppTestBase {
     private static final String PWD = "abc12345";
-    private static final Map<String, String> COOKIES = new HashMap<>();
 
     @Test
     public void applicationShowsForBothPartiesAndRefusalReachesApplicant() throws IOException {
@@ -153,8 +148,8 @@ public class OnlineLeaseTest extends AppTestBase {
         asUser("13922000006", "online/updateStatus", "{\"orderId\":" + orderId + ",\"status\":10}");
         asUser("13922000006", "online/supplementaryFees", "{\"orderId\":" + orderId + "}");
         String flow = data(asUser("13922000005", "online/confirmOrderAndSign", "{\"orderId\":" + orderId + "}"));
-        for (String m : new String[]{"13922000005", "13922000006"})
-            post("esign/signDone", "{\"token\":\"" + asUser(m, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*-(\\w+)\\.html.*", "$1") + "\"}");
+        signFlow("13922000005", flow);
+        signFlow("13922000006", flow);
         tap(text(start(OnlineLeaseDetailActivity.class, new Intent().putExtra("applyId", applyId)), orderId));
         menu(next(), R.id.menu_look_sign);
         assertEquals("发料单" + orderId + ".pdf\n1 / 1", shown(next(), R.id.mPdfView));
@@ -353,9 +348,7 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     private void signAs(String mobile, String ht) throws IOException {
-        String flow = data(asUser(mobile, "esign/submitHtSign", "{\"orderId\":" + ht + ",\"signType\":0}"));
-        String url = asUser(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
-        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
+        signFlow(mobile, data(asUser(mobile, "esign/submitHtSign", "{\"orderId\":" + ht + ",\"signType\":0}")));
     }
 
     private static void collect(View v, List<View> into) {
@@ -374,21 +367,6 @@ public class OnlineLeaseTest extends AppTestBase {
         String lease = data(asUser(lessor, "lease/leaseInfoAddV2", "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"address\":\"上海\"}"));
         return data(asUser(renter, "online/submitApply", "{\"leaseId\":" + lease + ",\"applyType\":2,\"address\":\"工地\",\"remark\":\"尽快\","
                 + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":100,\"totalS\":0}]}"));
-    }
-
-    private void company(String mobile, String name) throws IOException {
-        asUser(mobile, "user/getUserInfo", "{}");
-        Online.company(server, mobile, name);
-    }
-
-    private static String data(String env) {
-        return env.replaceAll("(?s).*\"data\":\"?([^\",}]*).*", "$1");
-    }
-
-    /** Posts as that user (registered and logged in outside the app, as on another phone). */
-    private String asUser(String mobile, String path, String json) throws IOException {
-        if (!COOKIES.containsKey(mobile)) COOKIES.put(mobile, other(mobile, PWD));
-        return as(COOKIES.get(mobile), path, json);
     }
 
     /** The user taps the sign page's button: it records the signature and goes to the app's callback. */

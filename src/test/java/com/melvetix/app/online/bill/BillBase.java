@@ -10,14 +10,9 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
-import java.util.HashMap;
-import java.util.Map;
-
-import stubs.server.Online;
 
 /** Helpers of the reconciliation and invoice tests: two companies with a lease between them, made as each does on their own phone. */
 public abstract class BillBase extends AppTestBase {
-    private static final Map<String, String> COOKIES = new HashMap<>();
 
     /**
      * Two companies; the lessee applies for the lessor's listing, both sign a contract that prices 钢管 at 12 a ton a day
@@ -31,9 +26,9 @@ public abstract class BillBase extends AppTestBase {
                 + "\"onlineApplyItemDTOS\":[{\"materialCode\":\"GG-3\",\"unit\":\"根\",\"totalM\":3000,\"totalS\":1000}]}"));
         String ht = data(asUser(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + a
                 + "\",\"taxRatio\":\"9\",\"onlineHtRentReqDTOList\":[{\"materialCode\":\"T1\",\"materialName\":\"钢管\",\"materialTypeName\":\"钢管\",\"rentalDay\":\"12\",\"unit\":\"吨\"}]}"));
-        sign(lessor, data(asUser(lessor, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
+        signFlow(lessor, data(asUser(lessor, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
         asUser(lessee, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
-        sign(lessee, data(asUser(lessee, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
+        signFlow(lessee, data(asUser(lessee, "esign/submitHtSign", "{\"orderId\":" + ht + "}")));
         asUser(lessor, "online/updateApply", "{\"applyId\":" + apply + ",\"status\":1}");
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         asUser(lessor, "online/submitMaterials", "{\"applyId\":" + apply + ",\"transDate\":\"" + first + "\",\"carNo\":\"苏A12345\","
@@ -42,8 +37,8 @@ public abstract class BillBase extends AppTestBase {
         asUser(lessee, "online/updateStatus", "{\"orderId\":" + order + ",\"status\":10}");
         asUser(lessee, "online/supplementaryFees", "{\"orderId\":" + order + ",\"transportFee\":\"100\"}");
         String flow = data(asUser(lessor, "online/confirmOrderAndSign", "{\"orderId\":" + order + "}"));
-        sign(lessor, flow);
-        sign(lessee, flow);
+        signFlow(lessor, flow);
+        signFlow(lessee, flow);
         asUser(lessee, "online/submitReturnOrder", "{\"applyId\":" + apply + ",\"transDate\":\"" + first.plusDays(10) + "\",\"returnType\":\"2\","
                 + "\"onlineOrderItemDTOS\":[{\"materialCode\":\"GG-3\",\"totalM\":\"0.01152\",\"totalS\":\"400\",\"unit\":\"根\"}]}");
         return new String[]{a, b};
@@ -59,29 +54,6 @@ public abstract class BillBase extends AppTestBase {
     /** What the lessee owes: the rent and the freight. */
     static String owed() {
         return new BigDecimal(rent()).add(BigDecimal.valueOf(100)).setScale(2).toPlainString();
-    }
-
-    /** A registered user whose company verification has gone through (J53); the company's id. */
-    String company(String mobile, String orgName) throws IOException {
-        asUser(mobile, "user/getUserInfo", "{}");
-        Online.company(server, mobile, orgName);
-        return asUser(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
-    }
-
-    static String data(String env) {
-        return env.replaceAll("(?s).*\"data\":\"?([^\",}]*).*", "$1");
-    }
-
-    /** Posts as that user (registered and logged in outside the app, as on their own phone). */
-    String asUser(String mobile, String path, String json) throws IOException {
-        if (!COOKIES.containsKey(mobile)) COOKIES.put(mobile, other(mobile, "abc12345"));
-        return as(COOKIES.get(mobile), path, json);
-    }
-
-    /** The user taps the button of the flow's sign page, which records the signature. */
-    void sign(String mobile, String flow) throws IOException {
-        String url = asUser(mobile, "esign/getSignUrl", "{\"signFlowId\":" + flow + "}").replaceAll("(?s).*\"url\":\"([^\"]*)\".*", "$1");
-        post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
     }
 
     /** Picks the cut-off date (this month) and the only customer, then asks. */
