@@ -481,6 +481,7 @@ public final class Online {
             p.add("parentHtId", parent.get("id"));
             p.add("templateId", parent.get("templateId"));
             for (String f : new String[]{"taxRatio", "hasTax", "endDate", "paymentDate"}) p.add(f, parent.get(f));
+            if (!p.has("beginDate")) p.add("beginDate", parent.get("beginDate"));
             p.addProperty("userId", c.me());
             p.addProperty("mchId", c.org());
             p.add("executeUserId", parent.get(a ? "executeUserId" : "userId"));
@@ -739,6 +740,7 @@ public final class Online {
         long st = Store.num(h.get("status"));
         boolean both = f.getAsJsonArray("signed").size() >= 2;
         if (both && Store.num(h.get("rentType")) == 2 && h.has("agreementPriceDetailReqDTOList")) prices(s, h);
+        if (both && Store.num(h.get("rentType")) == 3) materials(s, h);
         if (both) {
             htState(h, 5, "已生效");
             f.addProperty("flowStatus", 2);
@@ -775,6 +777,16 @@ public final class Online {
                 if (Store.str(x.getAsJsonObject().get("typeId")).equals(Store.str(r.get("materialTypeName")))) r.add("rentalDay", x.getAsJsonObject().get("rentalDay"));
             for (JsonElement x : p.getAsJsonArray("agreementPriceDetailReqDTOList"))
                 if (Store.str(x.getAsJsonObject().get("materialCode")).equals(Store.str(r.get("materialCode")))) r.add("tonQantity", x.getAsJsonObject().get("tonQantity"));
+        }
+    }
+
+    /** A signed material protocol: its rows join its contract's, a row with the same materialCode replaced. */
+    private static void materials(StubServer s, JsonObject p) {
+        JsonArray rows = s.store.find("contracts", "id", p.get("parentHtId")).getAsJsonArray("onlineHtRentReqDTOList");
+        for (JsonElement e : p.getAsJsonArray("onlineHtRentReqDTOList")) {
+            for (int i = rows.size() - 1; i >= 0; i--)
+                if (Store.str(rows.get(i).getAsJsonObject().get("materialCode")).equals(Store.str(e.getAsJsonObject().get("materialCode")))) rows.remove(i);
+            rows.add(e.deepCopy());
         }
     }
 
