@@ -1,6 +1,8 @@
 package com.melvetix.app.online;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -295,7 +297,7 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     @Test
-    public void priceProtocolNeedsAChangeAndOperatorProtocolIsSigned() throws IOException {
+    public void priceAndMaterialProtocolsChangeTheContractAndOperatorProtocolIsSigned() throws IOException {
         signedContract("13922000009", "13922000010");
         signIn("13922000009", PWD);
         Activity hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
@@ -309,6 +311,19 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(price, "生成协议"));
         sign(next());
         assertTrue(asUser("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
+
+        // a material protocol adds a type the contract lacks
+        hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
+        tap(hts.findViewById(R.id.liner_buchong));
+        tap(next().findViewById(R.id.btn_material_protocol));
+        Activity material = next();
+        tap(material.findViewById(R.id.btn_edit));
+        Activity edit = next();
+        tap(text(edit, "扣件"));
+        type(edit, R.id.et_material_amount, "0.02");
+        tap(edit.findViewById(R.id.tv_save));
+        tap(text(material, "生成协议"));
+        sign(next());
 
         hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
         tap(hts.findViewById(R.id.liner_buchong));
@@ -324,6 +339,9 @@ public class OnlineLeaseTest extends AppTestBase {
         Activity pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "protocol"));
         ((TabLayout) pending.findViewById(R.id.tabs)).getTabAt(1).select();
         settle();
+        tap(text(pending, "物资补充协议"));
+        tap(next().findViewById(R.id.btn_right));
+        sign(next());
         tap(text(pending, "价格补充协议"));
         Activity seen = next();
         text(seen, "15");
@@ -331,6 +349,15 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(seen, "确认无误"));
         sign(next());
         assertTrue(asUser("13922000009", "online/getEffectiveOnlineHt", "{\"customerMchId\":\"" + mch("13922000010") + "\"}").contains("\"rentalDay\":\"15\""));
+
+        // in force: the material protocol has the contract's period, and its 扣件 is among the signed materials of the next one
+        signIn("13922000009", PWD);
+        hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
+        text(hts, "物资补充协议");
+        assertNull(find(hts.getWindow().getDecorView(), "null 至 2026-12"));
+        tap(hts.findViewById(R.id.liner_buchong));
+        tap(next().findViewById(R.id.btn_material_protocol));
+        assertNotNull(find(next().findViewById(R.id.already_recycler), "扣件"));
     }
 
     // ---------------------------------------------------------------- helpers
