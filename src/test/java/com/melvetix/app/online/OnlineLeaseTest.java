@@ -301,10 +301,7 @@ public class OnlineLeaseTest extends AppTestBase {
         signedContract("13922000009", "13922000010");
         signIn("13922000009", PWD);
         Activity hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
-        tap(hts.findViewById(R.id.liner_buchong));
-        Activity kinds = next();
-        tap(kinds.findViewById(R.id.btn_price_protocol));
-        Activity price = next();
+        Activity price = supplement(hts, R.id.btn_price_protocol);
         tap(text(price, "生成协议"));
         assertEquals("请至少修改一个价格或重量。", toast());
         type(price, R.id.et_rental_day, "15");
@@ -313,10 +310,7 @@ public class OnlineLeaseTest extends AppTestBase {
         assertTrue(asUser("13922000010", "online/getAgreementList", "{\"sendType\":2}").contains("\"rentalDay\":\"15\""));
 
         // a material protocol adds a type the contract lacks
-        hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
-        tap(hts.findViewById(R.id.liner_buchong));
-        tap(next().findViewById(R.id.btn_material_protocol));
-        Activity material = next();
+        Activity material = supplement(start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010"))), R.id.btn_material_protocol);
         tap(material.findViewById(R.id.btn_edit));
         Activity edit = next();
         tap(text(edit, "扣件"));
@@ -325,10 +319,7 @@ public class OnlineLeaseTest extends AppTestBase {
         tap(text(material, "生成协议"));
         sign(next());
 
-        hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
-        tap(hts.findViewById(R.id.liner_buchong));
-        tap(next().findViewById(R.id.btn_people_protocol));
-        Activity people = next();
+        Activity people = supplement(start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010"))), R.id.btn_people_protocol);
         text(people, "甲租经理");
         tap(people.findViewById(R.id.jingbanren_select_ok));
         assertEquals("经办人协议补充成功。", toast());
@@ -355,9 +346,7 @@ public class OnlineLeaseTest extends AppTestBase {
         hts = start(CustomerHtListActivity.class, new Intent().putExtra("executeMchId", mch("13922000010")));
         text(hts, "物资补充协议");
         assertNull(find(hts.getWindow().getDecorView(), "null 至 2026-12"));
-        tap(hts.findViewById(R.id.liner_buchong));
-        tap(next().findViewById(R.id.btn_material_protocol));
-        assertNotNull(find(next().findViewById(R.id.already_recycler), "扣件"));
+        assertNotNull(find(supplement(hts, R.id.btn_material_protocol).findViewById(R.id.already_recycler), "扣件"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -372,6 +361,13 @@ public class OnlineLeaseTest extends AppTestBase {
         asUser(renter, "online/checkOnlineHt", "{\"id\":" + ht + ",\"status\":1}");
         signAs(renter, ht);
         return applyId;
+    }
+
+    /** From a customer's 合同列表: 补充协议, then this kind of protocol; answers its screen. */
+    private Activity supplement(Activity hts, int kind) {
+        tap(hts.findViewById(R.id.liner_buchong));
+        tap(next().findViewById(kind));
+        return next();
     }
 
     private void signAs(String mobile, String ht) throws IOException {
