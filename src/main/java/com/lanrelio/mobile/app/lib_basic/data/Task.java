@@ -105,7 +105,9 @@ public class Task<T> {
                                 mHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mTaskCallback.onTaskFailure(result.message);
+                                        if (mTaskCallback != null) {
+                                            mTaskCallback.onTaskFailure(result.message);
+                                        }
                                     }
                                 });
                             }
@@ -115,7 +117,9 @@ public class Task<T> {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                mTaskCallback.onTaskFailure(response.message());
+                                if (mTaskCallback != null) {
+                                    mTaskCallback.onTaskFailure(response.message());
+                                }
                             }
                         });
                     }
@@ -124,7 +128,9 @@ public class Task<T> {
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            mTaskCallback.onTaskFailure(TaskStatus.getHttpError(response.code()));
+                            if (mTaskCallback != null) {
+                                mTaskCallback.onTaskFailure(TaskStatus.getHttpError(response.code()));
+                            }
                         }
                     });
                 }
@@ -133,7 +139,9 @@ public class Task<T> {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mTaskCallback.onTaskFinish();
+                        if (mTaskCallback != null) {
+                            mTaskCallback.onTaskFinish();
+                        }
                     }
                 });
             }
@@ -147,8 +155,10 @@ public class Task<T> {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mTaskCallback.onTaskFailure(TaskStatus.getConnectError());
-                        mTaskCallback.onTaskFinish();
+                        if (mTaskCallback != null) {
+                            mTaskCallback.onTaskFailure(TaskStatus.getConnectError());
+                            mTaskCallback.onTaskFinish();
+                        }
                     }
                 });
             }
