@@ -101,7 +101,7 @@ public class TasksManager {
         public List<Cookie> loadForRequest(HttpUrl url) {
             List<Cookie> result = new ArrayList<>();
             for (Cookie cookie : load()) {
-                if (cookie.matches(url)) {
+                if (cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
                     result.add(cookie);
                 }
             }
