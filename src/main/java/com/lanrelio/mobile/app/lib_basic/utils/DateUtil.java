@@ -98,6 +98,8 @@ public class DateUtil {
   public static String changeFormat(String time, String format,
                                     String destFormat) {
     Date date = parse(time, format);
+    // Unparseable input is returned unchanged rather than null.
+    if (date == null) return time;
 
     return format(date, destFormat);
   }
@@ -206,7 +208,7 @@ public class DateUtil {
     if (y1 != y2) {
       //i = y1
       int timeDistance = 0;
-      for (int i = y1; i < y2; i++) {
+      for (int i = Math.min(y1, y2); i < Math.max(y1, y2); i++) {
         // This is the Gregorian leap-year rule: divisible by 4 but not by 100, or divisible by
         // 400. So 2000 counts as 366 days and 1900 as 365.
         if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {
@@ -216,9 +218,9 @@ public class DateUtil {
         }
       }
 
-      // The whole years from y1 up to y2 are summed, then shifted by the day-of-year offset. For
-      // example, 2023-12-31 (day 365) to 2024-01-01 (day 1) gives 365 + (1 - 365) = 1.
-      days = timeDistance + (doy2 - doy1);
+      // The whole years between y1 and y2 are summed (negated when y1 is later), then shifted by
+      // the day-of-year offset. For example, 2023-12-31 (day 365) to 2024-01-01 (day 1) gives 365 + (1 - 365) = 1.
+      days = (y1 < y2 ? timeDistance : -timeDistance) + (doy2 - doy1);
     } else {
       days = doy2 - doy1;
     }
