@@ -274,6 +274,9 @@ public class PermissionsUtil {
      * @param listener
      */
     public static void onRequestPermissionsResult(final Activity activity, int requestCode, String[] permissions, int[] grantResults, PermissionListener listener) {
+        if (grantResults.length == 0) {
+            return;
+        }
         List<String> refusePermissions = new ArrayList<>();
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
