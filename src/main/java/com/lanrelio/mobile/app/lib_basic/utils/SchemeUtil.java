@@ -151,6 +151,12 @@ public class SchemeUtil {
     //启动相机拍照
     public static final int TAKE_PHOTO = 0x63;
 
+    private static String currentPhotoPath;
+
+    public static String getCurrentPhotoPath() {
+        return currentPhotoPath;
+    }
+
     public static void takePhoto(Activity activity) {
         int result = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
         if (result != PackageManager.PERMISSION_GRANTED) {
@@ -158,7 +164,9 @@ public class SchemeUtil {
         } else {
             ImageCaptureManager imageCaptureManager = new ImageCaptureManager(activity);
             try {
-                activity.startActivityForResult(imageCaptureManager.dispatchTakePictureIntent(), 1);
+                Intent intent = imageCaptureManager.dispatchTakePictureIntent();
+                currentPhotoPath = imageCaptureManager.getCurrentPhotoPath();
+                activity.startActivityForResult(intent, 1);
             } catch (IOException e) {
                 e.printStackTrace();
             }
