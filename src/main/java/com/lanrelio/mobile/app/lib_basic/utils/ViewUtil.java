@@ -141,6 +141,10 @@ public class ViewUtil{
         // removes nothing.
         if (target.getTag() != null) {
             switch ((Integer) target.getTag()) {
+                case CONTENT_STATE_LOADING:
+                    removeView(target, findWithTag(target, R.id.pageLoading));
+                    break;
+
                 case CONTENT_STATE_EMPTY:
                     removeView(target, findWithTag(target, R.id.pageEmpty));
                     break;
@@ -178,6 +182,10 @@ public class ViewUtil{
                     removeView(target, findWithTag(target, R.id.pageLoading));
                     break;
 
+                case CONTENT_STATE_EMPTY:
+                    removeView(target, findWithTag(target, R.id.pageEmpty));
+                    break;
+
                 case CONTENT_STATE_ERROR:
                     removeView(target, findWithTag(target, R.id.pageError));
                     break;
@@ -206,6 +214,10 @@ public class ViewUtil{
             switch ((Integer) uiPage.getContentView().getTag()) {
                 case CONTENT_STATE_LOADING:
                     removeView(uiPage.getContentView(), findWithTag(uiPage.getContentView(), R.id.pageLoading));
+                    break;
+
+                case CONTENT_STATE_EMPTY:
+                    removeView(uiPage.getContentView(), findWithTag(uiPage.getContentView(), R.id.pageEmpty));
                     break;
 
                 case CONTENT_STATE_ERROR:
@@ -238,6 +250,10 @@ public class ViewUtil{
 
                 case CONTENT_STATE_EMPTY:
                     removeView(target, findWithTag(target, R.id.pageEmpty));
+                    break;
+
+                case CONTENT_STATE_ERROR:
+                    removeView(target, findWithTag(target, R.id.pageError));
                     break;
 
                 default:
@@ -287,6 +303,11 @@ public class ViewUtil{
         // uses the application context.
         View view = inflater(R.layout.page_loading,target);
         setTag(view,R.id.pageLoading);
+        if(!TextUtils.isEmpty(message)){
+            TextView tvMessage = find(view,R.id.tv_message);
+            setVisibility(tvMessage,true);
+            setText(tvMessage,message);
+        }
         return view;
     }
 
@@ -1591,7 +1612,7 @@ public class ViewUtil{
                 binding.etPassword.setFocusableInTouchMode(true);
                 binding.etPassword.requestFocus();
                 //延迟弹出软键盘
-                new Timer().schedule(new TimerTask() {
+                binding.etPassword.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Runs 500 ms after initView, giving the dialog window time to show and
