@@ -24,6 +24,7 @@ public class PtrBasicHeader extends FrameLayout implements PtrUIHandler {
     private ObjectAnimator mRotateAnimation;
     private ObjectAnimator mFlipAnimation;
     private ObjectAnimator mReverseFlipAnimation;
+    private boolean mRefreshing;
 
     private ImageView mIvRefresh;
     private ImageView mIvIndicator;
@@ -78,6 +79,7 @@ public class PtrBasicHeader extends FrameLayout implements PtrUIHandler {
     }
 
     private void reset() {
+        mRefreshing = false;
         // mRotateAnimation stays null until the first refresh begins.
         if (mRotateAnimation != null && mRotateAnimation.isStarted() && mRotateAnimation.isRunning()) {
             mRotateAnimation.cancel();
@@ -116,6 +118,23 @@ public class PtrBasicHeader extends FrameLayout implements PtrUIHandler {
         // A fresh animator each refresh; the previous reference is dropped.
         mRotateAnimation = obtainRotation();
         mRotateAnimation.start();
+        mRefreshing = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRefreshing && mRotateAnimation != null) {
+            mRotateAnimation.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mRotateAnimation != null) {
+            mRotateAnimation.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     // 刷新完成
@@ -126,6 +145,7 @@ public class PtrBasicHeader extends FrameLayout implements PtrUIHandler {
         // Expects onUIRefreshBegin to have run first, since mRotateAnimation is only assigned
         // there.
         mRotateAnimation.cancel();
+        mRefreshing = false;
 
         mTvLabel.setText("刷新完成");
     }
