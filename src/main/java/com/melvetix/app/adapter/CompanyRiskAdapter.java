@@ -68,9 +68,10 @@ public class CompanyRiskAdapter extends BasicRecyclerAdapter<CompanyRiskBean, Co
                 } else {
                     // relationObj is expected as "number,name", split at the first comma. "A,B"
                     // shows "A" and "B" on two lines, and "A," shows only "A".
-                    String number = bean.relationObj.substring(0, bean.relationObj.indexOf(","));
+                    int commaIndex = bean.relationObj.indexOf(",");
+                    String number = commaIndex < 0 ? bean.relationObj : bean.relationObj.substring(0, commaIndex);
                     // replace removes every "number," occurrence, not just the first one.
-                    String name = bean.relationObj.replace(number + ",", "");
+                    String name = commaIndex < 0 ? "" : bean.relationObj.replace(number + ",", "");
                     String relationStr = "";
                     if (!TextUtils.isEmpty(name)) {
                         relationStr = number + "\n" + name;
@@ -85,8 +86,8 @@ public class CompanyRiskAdapter extends BasicRecyclerAdapter<CompanyRiskBean, Co
             }
             binding.itemRiskTvType.setText(bean.levelDynamic);
             binding.itemRiskTvType.setGravity(Gravity.CENTER);
-            // Each known level gets its own background. For any other level no background is set
-            // here, so the view keeps the one it already had.
+            // Each known level gets its own background. For any other level the background is
+            // cleared, so the view does not keep the one it already had.
             switch (bean.levelDynamic) {
                 case "提示":
                     binding.itemRiskTvType.setBackgroundResource(R.drawable.bg_orange_radius_all_5);
@@ -110,6 +111,7 @@ public class CompanyRiskAdapter extends BasicRecyclerAdapter<CompanyRiskBean, Co
                     binding.itemRiskTvType.setBackgroundResource(R.drawable.bg_red_radius_all_5);
                     break;
                 default:
+                    binding.itemRiskTvType.setBackgroundResource(0);
                     break;
             }
             binding.itemRiskTvTitle.setText(bean.levelCause);
