@@ -1,7 +1,9 @@
 package com.melvetix.app.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -33,8 +35,13 @@ public class LabelDetailListAdapter extends BasicRecyclerAdapter<LabelListBean, 
 
 
     public class LabelDetailListHolder extends BasicRecyclerHolder<LabelListBean> {
+        private Drawable defaultBackground;
+        private ColorStateList defaultTextColors;
         public LabelDetailListHolder(View itemView) {
             super(itemView);
+            ItemLabelDetailBinding binding = DataBindingUtil.bind(itemView);
+            defaultBackground = binding.itemLabelDetailTitle.getBackground();
+            defaultTextColors = binding.itemLabelDetailTitle.getTextColors();
         }
 
         @Override
@@ -42,8 +49,7 @@ public class LabelDetailListAdapter extends BasicRecyclerAdapter<LabelListBean, 
             ItemLabelDetailBinding binding = DataBindingUtil.bind(itemView);
             binding.itemLabelDetailTitle.setText(model.labelTitle);
             // labelColor must be non-null. Only values containing "#" get the coloured background
-            // and white text. Other values leave whatever background and text colour the view
-            // already has.
+            // and white text. Other values get the view's original background and text colour.
             if (model.labelColor.contains("#")) {
                 final GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
@@ -56,6 +62,9 @@ public class LabelDetailListAdapter extends BasicRecyclerAdapter<LabelListBean, 
                drawable.setCornerRadius(MyTools.dip2px(context,20));//设置圆角
                binding.itemLabelDetailTitle.setBackground(drawable);
                binding.itemLabelDetailTitle.setTextColor(context.getResources().getColor(R.color.white));
+            } else {
+                binding.itemLabelDetailTitle.setBackground(defaultBackground);
+                binding.itemLabelDetailTitle.setTextColor(defaultTextColors);
             }
             binding.itemLabelDetailDesc.setText(model.labelContent);
         }
