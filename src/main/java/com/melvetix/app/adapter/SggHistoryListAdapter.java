@@ -30,6 +30,10 @@ public class SggHistoryListAdapter extends BasicRecyclerAdapter<ImgCirclesListBe
         this.mHandler = handler;
     }
 
+    private static String textOrEmpty(Object value) {
+        return value == null ? "" : "" + value;
+    }
+
     @Override
     public int getViewType(int position) {
         return R.layout.item_tools_list;
@@ -53,14 +57,14 @@ public class SggHistoryListAdapter extends BasicRecyclerAdapter<ImgCirclesListBe
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(context, SggDetailActivity.class);
-                    // Extras are sent as strings built with "" + value, so a null field arrives as
-                    // the text "null". specName instead maps null to "".
+                    // Extras are sent as strings built with "" + value. specName, mishu, beizhu and
+                    // time instead map null to "".
                     intent.putExtra("imgUrl", "" + model.oldImg);
                     intent.putExtra("count", "" + model.circles);
                     intent.putExtra("guige", model.specName == null ? "" : model.specName);
-                    intent.putExtra("mishu", "" + model.totalMeter);
-                    intent.putExtra("beizhu", "" + model.remark);
-                    intent.putExtra("time", "" + model.createTime);
+                    intent.putExtra("mishu", textOrEmpty(model.totalMeter));
+                    intent.putExtra("beizhu", textOrEmpty(model.remark));
+                    intent.putExtra("time", textOrEmpty(model.createTime));
                     // itemId keeps the id's own type rather than a string, so the detail screen
                     // must read it with the matching getter.
                     intent.putExtra("itemId", (model.id));
