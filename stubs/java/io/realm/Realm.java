@@ -75,6 +75,10 @@ public class Realm {
     public void commitTransaction() {
     }
 
+    /** An instance holds nothing of its own: the store outlives it. */
+    public void close() {
+    }
+
     /**
      * Runs the transaction now; the callbacks follow on the looper of the thread that opened this Realm,
      * which therefore needs one.

@@ -87,6 +87,7 @@ public class AppManager extends BasicManager {
             userInfo.verifyType = verifyType;
             userInfo.realName = authenticationName;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -100,6 +101,7 @@ public class AppManager extends BasicManager {
             userInfo.myfollow = myfollow;
             userInfo.myfans = myfans;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -112,6 +114,7 @@ public class AppManager extends BasicManager {
             realm.beginTransaction();
             userInfo.businessType = bussinessType;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -124,6 +127,7 @@ public class AppManager extends BasicManager {
             realm.beginTransaction();
             userInfo.gender = sex;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -136,6 +140,7 @@ public class AppManager extends BasicManager {
             realm.beginTransaction();
             userInfo.nickName = str;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -148,6 +153,7 @@ public class AppManager extends BasicManager {
             realm.beginTransaction();
             userInfo.headUrl = str;
             realm.commitTransaction();
+            realm.close();
         }
     }
 
@@ -174,9 +180,11 @@ public class AppManager extends BasicManager {
         if (isAuthorized()) {
             // The delete is synchronous, unlike in userLogout, so isAuthorized is already false by
             // the time the cleanup below runs.
-            Realm.getDefaultInstance().beginTransaction();
-            Realm.getDefaultInstance().deleteAll();
-            Realm.getDefaultInstance().commitTransaction();
+            Realm realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
+            realm.deleteAll();
+            realm.commitTransaction();
+            realm.close();
             //退出登录时停止极光推送服务
             JPushInterface.stopPush(context);
             //极光推送移除别名
@@ -193,9 +201,11 @@ public class AppManager extends BasicManager {
     public void forceOutLogout(Context context) {
         // Same steps as forceLogout, without opening the login screen.
         if (isAuthorized()) {
-            Realm.getDefaultInstance().beginTransaction();
-            Realm.getDefaultInstance().deleteAll();
-            Realm.getDefaultInstance().commitTransaction();
+            Realm realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
+            realm.deleteAll();
+            realm.commitTransaction();
+            realm.close();
             //退出登录时停止极光推送服务
             JPushInterface.stopPush(context);
             //极光推送移除别名
