@@ -99,7 +99,7 @@ public class JShareManager extends BasicManager {
         this.activity = activity;
         ShareParams shareParams = new ShareParams();
         // 10: 小程序分享，3: 网页分享
-        shareParams.setShareType(entity.plat.equals(Wechat.Name) && entity.id > 0 ? 10 : 3);
+        shareParams.setShareType(entity.plat.equals(Wechat.Name) && entity.id > 0 && entity.msgType > 0 ? 10 : 3);
         // Titles longer than 30 chars are cut, so a 45-char title keeps its first 30.
         shareParams.setTitle(entity.title.length() > 30 ? entity.title.substring(0, 30) : entity.title);
         shareParams.setUrl(entity.link);
@@ -244,9 +244,10 @@ public class JShareManager extends BasicManager {
         this.activity = activity;
         ViewUtil.showBottomSheet(activity, R.layout.dialog_popup_share, (dialog, contentView) -> {
             DialogPopupShareBinding bd = ((DialogPopupShareBinding) DataBindingUtil.bind(contentView));
-            // Weibo and cancel are hidden; only the WeChat and Moments entries get click handlers
+            // Weibo, QQ and cancel are hidden; only the WeChat and Moments entries get click handlers
             // in this board.
             bd.tvWeibo.setVisibility(View.GONE);
+            bd.tvQq.setVisibility(View.GONE);
             bd.tvCancel.setVisibility(View.GONE);
             ViewUtil.setOnClick(bd.tvWechat, v -> {
                 dialog.dismiss();
