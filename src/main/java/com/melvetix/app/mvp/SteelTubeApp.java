@@ -210,20 +210,23 @@ public class SteelTubeApp extends BasicApplication {
             }
             if (!file.exists()) {
                 file.createNewFile();
-                InputStream is = getAssets().open(resourcesFile);
-                FileOutputStream fos = new FileOutputStream(file);
-                // The asset is streamed in 4096-byte chunks, and each write uses only the len
-                // bytes just read.
-                byte[] buffer = new byte[4096];
-                int len = -1;
-                while ((len = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
+                try (InputStream is = getAssets().open(resourcesFile);
+                     FileOutputStream fos = new FileOutputStream(file)) {
+                    // The asset is streamed in 4096-byte chunks, and each write uses only the len
+                    // bytes just read.
+                    byte[] buffer = new byte[4096];
+                    int len = -1;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
                 }
-                is.close();
-                fos.close();
             }
         } catch (IOException e){
             e.printStackTrace();
+            if (file != null) {
+                file.delete();
+                file = null;
+            }
             if(shareType==0)
             {
                 // An IOException on the external path retries once with the internal dir. The
