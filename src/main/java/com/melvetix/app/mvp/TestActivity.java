@@ -76,7 +76,7 @@ public class TestActivity extends BasicAppActivity {
             }
         });
         // camera2Proxy is null until take_photo is tapped. Moving the bar or tapping the light
-        // toggles before that throws NullPointerException.
+        // toggles before that has no camera effect.
         progressBar = (SeekBar) findViewById(R.id.bar);
         progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -85,9 +85,9 @@ public class TestActivity extends BasicAppActivity {
                 // Only the direction counts: one handleZoom call per change whatever the step
                 // size, so 10→30 zooms in once. mOldDistance starts at 0, so the first move up
                 // zooms in.
-                if (distance > mOldDistance) { // 放大
+                if (camera2Proxy != null && distance > mOldDistance) { // 放大
                     camera2Proxy.handleZoom(true);
-                } else if (distance < mOldDistance) { // 缩小
+                } else if (camera2Proxy != null && distance < mOldDistance) { // 缩小
                     camera2Proxy.handleZoom(false);
                 }
                 mOldDistance = distance;
@@ -109,13 +109,13 @@ public class TestActivity extends BasicAppActivity {
         tv_turn_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               camera2Proxy.turnLightOn();
+               if (camera2Proxy != null) camera2Proxy.turnLightOn();
             }
         });
         tv_turn_off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               camera2Proxy.turnLightOff();
+               if (camera2Proxy != null) camera2Proxy.turnLightOff();
             }
         });
         TextView takepic=findViewById(R.id.takepic);
