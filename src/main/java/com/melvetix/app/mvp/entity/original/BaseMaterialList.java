@@ -3,6 +3,7 @@ package com.melvetix.app.mvp.entity.original;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public class BaseMaterialList implements Parcelable {
 
     /**
      * Read order mirrors writeToParcel: categoryCode, categoryName, childs, parentId, specList,
-     * tonConratio, unit.
+     * tonConratio, unit, qualitySpecList.
      */
     protected BaseMaterialList(Parcel in) {
         categoryCode = in.readString();
@@ -45,6 +46,21 @@ public class BaseMaterialList implements Parcelable {
         specList = in.createTypedArrayList(SpecListBean.CREATOR);
         tonConratio = in.readInt();
         unit = in.readString();
+        int qualitySpecCount = in.readInt();
+        if (qualitySpecCount >= 0) {
+            qualitySpecList = new ArrayList<>(qualitySpecCount);
+            for (int i = 0; i < qualitySpecCount; i++) {
+                QualitySpecListBean bean = null;
+                if (in.readInt() != 0) {
+                    bean = new QualitySpecListBean();
+                    bean.qualitySpecId = in.readInt();
+                    bean.ratio = in.readString();
+                    bean.name = in.readString();
+                    bean.unit = in.readString();
+                }
+                qualitySpecList.add(bean);
+            }
+        }
     }
 
     public static final Creator<BaseMaterialList> CREATOR = new Creator<BaseMaterialList>() {
@@ -83,6 +99,22 @@ public class BaseMaterialList implements Parcelable {
         dest.writeTypedList(specList);
         dest.writeInt(tonConratio);
         dest.writeString(unit);
+        if (qualitySpecList == null) {
+            dest.writeInt(-1);
+        } else {
+            dest.writeInt(qualitySpecList.size());
+            for (QualitySpecListBean bean : qualitySpecList) {
+                if (bean == null) {
+                    dest.writeInt(0);
+                } else {
+                    dest.writeInt(1);
+                    dest.writeInt(bean.qualitySpecId);
+                    dest.writeString(bean.ratio);
+                    dest.writeString(bean.name);
+                    dest.writeString(bean.unit);
+                }
+            }
+        }
     }
 
     /**
