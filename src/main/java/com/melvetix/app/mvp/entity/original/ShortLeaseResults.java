@@ -85,11 +85,12 @@ public class ShortLeaseResults implements Parcelable {
         }
 
         /**
-         * Reads code, then name, then the spec list, matching writeToParcel.
+         * Reads code, then name, then price, then the spec list, matching writeToParcel.
          */
         protected CategoryDTOListBean(Parcel in) {
             categoryCode = in.readString();
             categoryName = in.readString();
+            price = in.readString();
             shortLeaseItemVOList = in.createTypedArrayList(ShortLeaseItemVOListBean.CREATOR);
         }
 
@@ -97,6 +98,7 @@ public class ShortLeaseResults implements Parcelable {
         public void writeToParcel(Parcel parcel, int i) {
             parcel.writeString(categoryCode);
             parcel.writeString(categoryName);
+            parcel.writeString(price);
             parcel.writeTypedList(shortLeaseItemVOList);
         }
 
