@@ -67,7 +67,7 @@ public class HomePresenter implements HomeContract.Presenter {
      * Holds the one instance handed out by getInstance; it is never reset here, so it lives as
      * long as the class is loaded.
      */
-    private static HomePresenter sInstance;
+    private static volatile HomePresenter sInstance;
     /**
      * One HomeDataSource per presenter. Because the presenter is a singleton, every page that uses
      * it shares this data source.
