@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class InvoicePresenter implements InvoiceContract.Presenter {
 
-    private static InvoicePresenter sInstance;
+    private static volatile InvoicePresenter sInstance;
     /**
      * This is built together with the presenter, so all invoice requests from all views go through
      * this one data source.
