@@ -26,7 +26,7 @@ import com.melvetix.app.mvp.entity.original.WxPayEntity;
  */
 public class OrderPresenter implements OrderContract.Presenter {
 
-    private static OrderPresenter sInstance;
+    private static volatile OrderPresenter sInstance;
 
     /**
      * Built lazily. Later calls return the same object, so callers of getInstance() share one
