@@ -205,7 +205,9 @@ public class MainActivity extends BottomNavActivity
                 });
                 setToolBarMenu(R.menu.menu_add, item -> {
                     if (item.getItemId() == R.id.menu_add) {
-                        if (AppManager.get().getCurrentUser().realmGet$verifyType() == 0) {
+                        if (AppManager.get().getCurrentUser() == null) {
+                            SchemeUtil.start(MainActivity.this, LoginFirstActivity.class);
+                        } else if (AppManager.get().getCurrentUser().realmGet$verifyType() == 0) {
                             //去认证
                             isAddTake = true;
                             getUserAuthenView();
@@ -452,7 +454,7 @@ public class MainActivity extends BottomNavActivity
                 businessTypes.add(binding.checkMachineryRental.isChecked() ? "1" : "0");
                 businessTypes.add(binding.checkToolUse.isChecked() ? "1" : "0");
                 businessTypes.add(binding.checkOther.isChecked() ? "1" : "0");
-                if (businessTypes.size() > 0) {
+                if (businessTypes.contains("1")) {
                     body = new CompleteUserInfoBody();
                     StringBuilder sb = new StringBuilder();
                     // Each checked box adds its 1-based position, joined by commas. For example,
