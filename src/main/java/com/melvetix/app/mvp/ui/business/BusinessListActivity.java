@@ -118,6 +118,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
                         if (mListDataMap.size() > msg.arg1) {
                             BusinessCollectionBody body = new BusinessCollectionBody();
                             body.comId = mListDataMap.get(msg.arg1).comId;
+                            mapClickPosition = msg.arg1;
                             if (mListDataMap.get(msg.arg1).isAttention == 0) {
                                 body.attentionType = 1;
                                 collectionStr = "关注成功";
@@ -481,6 +482,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
             currentShowType = "list";
             mBinding.businessMapList.setImageResource(R.drawable.icon_business_map);
             mBinding.businessRefresh.setVisibility(View.VISIBLE);
+            mBinding.businessRelMap.setVisibility(View.GONE);
             mBinding.businessSelect.setVisibility(View.VISIBLE);
             mBinding.businessListTitle.setText("商家列表");
             isSearch = true;
@@ -707,6 +709,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
     public void onRefresh() {
         // Pull-to-refresh within 1000 ms of the previous one is ignored.
         if (System.currentTimeMillis() - topTime < 1000) {
+            mBinding.businessRefresh.setRefreshing(false);
             return;
         }
         topTime = System.currentTimeMillis();
@@ -795,7 +798,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
                         List<Marker> mapScreenMarkers = aMap.getMapScreenMarkers();
                         Marker markerSelect = null;
                         for (Marker marker1 : mapScreenMarkers) {
-                            if (marker1.getPosition() == marker.getPosition()) {
+                            if (marker1.getPosition().equals(marker.getPosition())) {
                                 markerSelect = marker1;
                                 markerSelect.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_selected));
                             } else {
@@ -848,7 +851,7 @@ public class BusinessListActivity extends BasicAppActivity implements HomeContra
                 break;
             case "map":
                 // Map mode updates the entry at mapClickPosition, the index last set by a marker
-                // click.
+                // click or a follow tap.
                 if (mListDataMap.size() > mapClickPosition) {
                     SystemManager.get().toast(this, collectionStr);
                     if (mListDataMap.get(mapClickPosition).isAttention == 0) {
