@@ -71,6 +71,7 @@ public class CheckLocationActivity extends BasicAppActivity implements HomeContr
         businessListBody.keyword = "";
         businessListBody.queryLatitude = LocationManager.get().mLatitude;
         businessListBody.queryLongitude = LocationManager.get().mLongitude;
+        getBusinessList(businessListBody);
     }
 
     //界面初始化
@@ -197,7 +198,10 @@ public class CheckLocationActivity extends BasicAppActivity implements HomeContr
     @Override
     public void onRefresh() {
         // A pull-to-refresh within 1 second of the previous one is ignored.
-        if (System.currentTimeMillis() - topTime < 1000L) return;
+        if (System.currentTimeMillis() - topTime < 1000L) {
+            mBinding.checkLocationRefresh.setRefreshing(false);
+            return;
+        }
         topTime = System.currentTimeMillis();
         reFreshList();
     }
