@@ -340,6 +340,8 @@ public class NewBusinessDetailActivity extends BasicAppActivity implements HomeC
                     SystemManager.get().toast(this, " 请先安装微信后分享");
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                SystemManager.get().toast(this, "分享失败");
             }
         });
         ViewUtil.setOnClick(mBinding.businessDetailSharePyq, v -> {
@@ -359,6 +361,8 @@ public class NewBusinessDetailActivity extends BasicAppActivity implements HomeC
                     SystemManager.get().toast(this, " 请先安装微信后分享");
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                SystemManager.get().toast(this, "分享失败");
             }
         });
     }
@@ -615,11 +619,12 @@ public class NewBusinessDetailActivity extends BasicAppActivity implements HomeC
             if (TextUtils.isEmpty(bean.relationObj)) {
                 itemCompanyRiskBinding.itemRiskTvLitterDesc.setVisibility(View.GONE);
             } else {
-                // relationObj must contain a comma. The text before the first comma goes on line
+                // The text before the first comma goes on line
                 // one and the remainder on line two. For example "A,B,C" gives "A" and "B,C",
-                // shown as "A\nB,C". With no comma, indexOf returns -1 and substring throws.
-                String re = bean.relationObj.substring(0, bean.relationObj.indexOf(","));
-                String re2 = bean.relationObj.replace(re + ",", "");
+                // shown as "A\nB,C". With no comma, the whole text is shown on one line.
+                int commaIndex = bean.relationObj.indexOf(",");
+                String re = commaIndex < 0 ? bean.relationObj : bean.relationObj.substring(0, commaIndex);
+                String re2 = commaIndex < 0 ? "" : bean.relationObj.replace(re + ",", "");
                 if (!TextUtils.isEmpty(re2)) {
                     re = re + "\n" + re2;
                 }
@@ -819,8 +824,10 @@ public class NewBusinessDetailActivity extends BasicAppActivity implements HomeC
     protected void onRestart() {
         super.onRestart();
         // Closes the "more" overlay when returning from another screen, such as the correction or
-        // share flow.
+        // share flow, and resets it to the options panel.
         mBinding.businessDetailRelSet.setVisibility(View.GONE);
+        mBinding.businessDetailLinerSetBg.setVisibility(View.VISIBLE);
+        mBinding.businessDetailRelShare.setVisibility(View.GONE);
     }
 
     @Override
