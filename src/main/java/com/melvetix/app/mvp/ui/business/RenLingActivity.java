@@ -126,9 +126,8 @@ public class RenLingActivity extends BasicAppActivity implements AuthorizeContra
                 }
             }).show();
         });
-        // CurrentPhoto is set before the token request because the upload callback reads it later
-        // to decide which field and ImageView receive the image. Tapping the other slot before the
-        // upload finishes retargets the result.
+        // CurrentPhoto is set before the token request because the upload reads it when it starts
+        // to decide which field and ImageView receive the image.
         ViewUtil.setOnClick(mBinding.renlingImgYyzz, v -> {
             CurrentPhoto="yyzz";
             getQiniuToken();
@@ -307,6 +306,7 @@ public class RenLingActivity extends BasicAppActivity implements AuthorizeContra
             return;
         }
         BasicDialog dialog = ViewUtil.showProgress(this);
+        final String photoSlot = CurrentPhoto;
         // The key is unique per millisecond within /company/user_claim/.
         String qiniuPath = "/company/user_claim/" + System.currentTimeMillis() + ".jpg";
         SteelTubeApp.uploadManager.put(
@@ -318,7 +318,7 @@ public class RenLingActivity extends BasicAppActivity implements AuthorizeContra
                         // The response body holds the stored key. The image URL saved into
                         // renLingBody is the fixed prefix plus that key.
                         QiNiuKeyEntity entity = new Gson().fromJson(String.valueOf(res), QiNiuKeyEntity.class);
-                        switch(CurrentPhoto){
+                        switch(photoSlot){
                             case "yyzz":
                                 renLingBody.licenceImg="http://images.example/"+ entity.key;
                                 GlideManager.get().fetch(this,renLingBody.licenceImg,mBinding.renlingImgYyzz);
