@@ -114,6 +114,7 @@ public class ChoiceModeActivity extends BasicAppActivity implements View.OnClick
                         startActivityForResult(intent, 1);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        SystemManager.get().toast(this, "无法打开相机，请重新尝试。");
                     }
                 });
                 break;
@@ -302,12 +303,14 @@ public void startPhotoZoom(String path) {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         captureManager.onSaveInstanceState(outState);
+        outState.putParcelable("image_uri", imageUri);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         captureManager.onRestoreInstanceState(savedInstanceState);
+        imageUri = savedInstanceState.getParcelable("image_uri");
         super.onRestoreInstanceState(savedInstanceState);
     }
 
