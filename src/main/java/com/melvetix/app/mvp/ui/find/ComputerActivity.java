@@ -47,7 +47,11 @@ public class ComputerActivity extends BasicAppActivity implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_calculation:
-                getResult();
+                try {
+                    getResult();
+                } catch (NumberFormatException e) {
+                    SystemManager.get().toast(this, "请输入正确的数字");
+                }
                 break;
             case R.id.btn_reset:
                 setReset();
