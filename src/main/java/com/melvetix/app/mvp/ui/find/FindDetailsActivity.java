@@ -125,7 +125,7 @@ public class FindDetailsActivity extends BasicAppActivity implements FindContrac
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("GBK");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // API 21
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // These clients must be set before any load in onCreate, otherwise the first page would
         // open without the link handling below.
