@@ -117,7 +117,7 @@ public class NumberSteelActivity extends BasicAppActivity implements FindContrac
                     } else {
                         // Length equals spec times root count. For example, "6.5" with 10 roots
                         // shows "65.0", and an empty root count gives 0.
-                        String text = TextUtils.isEmpty(string) ? "0" : Double.parseDouble(string) * (ViewUtil.isEmpty(mBinding.tvRoot) ? 0 : Integer.parseInt(mBinding.tvRoot.getText().toString())) + "";
+                        String text = TextUtils.isEmpty(string) || ".".equals(string) ? "0" : Double.parseDouble(string) * (ViewUtil.isEmpty(mBinding.tvRoot) ? 0 : Integer.parseInt(mBinding.tvRoot.getText().toString())) + "";
                         ViewUtil.setText(mBinding.tvLength, text);
                     }
                 } else {
