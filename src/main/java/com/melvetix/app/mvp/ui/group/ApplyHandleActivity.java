@@ -39,6 +39,7 @@ public class ApplyHandleActivity extends BasicAppActivity implements GroupContra
     @Override
     public void onRefresh(PtrFrameLayout ptrFrameLayout) {
         super.onRefresh(ptrFrameLayout);
+        getApplyMemberList(body);
     }
 
     @Override
