@@ -54,6 +54,8 @@ public class AttentionFragment extends BasicAppFragment implements GroupContract
         body.page = 1;
         if (AppManager.get().isAuthorized()) {
             getMyfollow(body);
+        } else {
+            refreshComplete();
         }
     }
 
