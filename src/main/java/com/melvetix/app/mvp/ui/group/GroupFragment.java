@@ -61,13 +61,15 @@ public class GroupFragment extends BasicAppFragment implements GroupContract.Joi
         // Groups are requested only for an authorized user.
         if (AppManager.get().isAuthorized()) {
             getJoinGroup(new LeaseIdBody(), true);
+        } else {
+            refreshComplete();
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView.
         OttoManager.get().register(this);
         if (AppManager.get().isAuthorized()) {
             getJoinGroup(new LeaseIdBody(), true);
@@ -150,8 +152,13 @@ public class GroupFragment extends BasicAppFragment implements GroupContract.Joi
     }
 
     @Override
+    public void onDestroyView() {
+        OttoManager.get().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        OttoManager.get().unregister(this);
     }
 }
