@@ -41,6 +41,7 @@ public class GroupInfoActivity extends BasicAppActivity implements SwipeRefreshL
     private GroupInfoAdapter adapter;
     private GroupMessageBody body = new GroupMessageBody();
     private GroupIdBody groupIdBody = new GroupIdBody();
+    private EndLessOnScrollListener mScrollListener;
 
     public String groupId;
     public String groupName;
@@ -145,7 +146,10 @@ public class GroupInfoActivity extends BasicAppActivity implements SwipeRefreshL
             }
         });
 
-        mBinding.recycler.addOnScrollListener(new EndLessOnScrollListener(mLinearLayoutManager) {
+        if (mScrollListener != null) {
+            mBinding.recycler.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new EndLessOnScrollListener(mLinearLayoutManager) {
             @Override
             public void onLoadMore() {
                 // The next page loads only while the server reports more pages and the current
@@ -155,7 +159,8 @@ public class GroupInfoActivity extends BasicAppActivity implements SwipeRefreshL
                     getGroupMessageList(body);
                 }
             }
-        });
+        };
+        mBinding.recycler.addOnScrollListener(mScrollListener);
         mHandler.sendEmptyMessage(REFRESH_COMPLETE);
     }
 
