@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -242,6 +243,9 @@ public class MemberManageActivity extends BasicAppActivity implements GroupContr
 
         public class MemberManageHolder extends BasicRecyclerHolder<GroupMemberResults> {
 
+            private SwipeLayout.SwipeListener swipeListener;
+            private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
             public MemberManageHolder(View itemView) {
                 super(itemView);
             }
@@ -257,9 +261,11 @@ public class MemberManageActivity extends BasicAppActivity implements GroupContr
 
                 // Holders are recycled, so each row starts closed. The layout listener below
                 // reopens rows whose item recorded an open state.
+                if (swipeListener != null) binding.swipeLayout.removeSwipeListener(swipeListener);
+                if (layoutListener != null) binding.swipeLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                 binding.swipeLayout.close();
                 binding.swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-                binding.swipeLayout.addSwipeListener(new SimpleSwipeListener(){
+                swipeListener = new SimpleSwipeListener(){
                     @Override
                     public void onStartOpen(SwipeLayout layout) {
                         super.onStartOpen(layout);
@@ -271,14 +277,16 @@ public class MemberManageActivity extends BasicAppActivity implements GroupContr
                         super.onStartClose(layout);
                         item.isOpened = false;
                     }
-                });
+                };
+                binding.swipeLayout.addSwipeListener(swipeListener);
 
-                binding.swipeLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+                layoutListener = () -> {
                     if (item.isOpened){
                         // Reopens without animation so a restored row does not slide open again.
                         binding.swipeLayout.open(false);
                     }
-                });
+                };
+                binding.swipeLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
                 if (TextUtils.isEmpty(type)){
                     // The owner can swipe and promote or demote anyone but the owner. Admins can
