@@ -113,13 +113,15 @@ public class PersonInfoActivity extends BasicAppActivity implements GroupContrac
                 @Override
                 public void bindItemData(ItemPersonInfoBinding binding, HomeIndexResults item, int position) {
                     // picUrlJson holds a JSON list of PhotoEntity, and only the first url is
-                    // loaded. A null or empty list leaves the image view unchanged.
+                    // loaded. A null or empty list shows the default image.
                     Gson gson = new Gson();
                     Type type = new TypeToken<List<PhotoEntity>>() {
                     }.getType();
                     List<PhotoEntity> photoEntityList = gson.fromJson(item.picUrlJson, type);
                     if (photoEntityList != null && photoEntityList.size() > 0) {
                         GlideManager.get().fetchRadius(PersonInfoActivity.this, photoEntityList.get(0).url, binding.imageDefault, 40, R.drawable.ic_home_default, R.drawable.ic_home_default);
+                    } else {
+                        ViewUtil.setImageResource(binding.imageDefault, R.drawable.ic_home_default);
                     }
                     ViewUtil.setText(binding.tvAddress, item.city + "  " + item.district);
                     // The badge shows for any non-zero tagType, or when finishPercent reaches 100.
@@ -196,6 +198,7 @@ public class PersonInfoActivity extends BasicAppActivity implements GroupContrac
                         ViewUtil.setVisibility(binding.llProgress, false);
                         ViewUtil.setVisibility(binding.tvTime, true);
                         ViewUtil.setVisibility(binding.llIntact, false);
+                        ViewUtil.setVisibility(binding.llReleaseTime, false);
                         ViewUtil.setVisibility(binding.tvAmountUnit, true);
                         ViewUtil.setText(binding.tvArticleName, "劳务   " + (item.type == 1 ? "招工" : "求职"));
                         ViewUtil.setText(binding.tvTime, "更新时间  " + (item.updateTime.length() > 11 ? item.updateTime.substring(0, 11) : item.updateTime));
