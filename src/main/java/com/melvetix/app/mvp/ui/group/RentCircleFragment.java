@@ -124,6 +124,7 @@ public class RentCircleFragment extends BasicAppFragment implements GroupContrac
                             Type type = new TypeToken<List<PhotoEntity>>() {
                             }.getType();
                             List<PhotoEntity> imageUrls = gson.fromJson(item.groupMsgContentDTOList.get(0).iconUrl, type);
+                            binding.recycler.setVisibility(View.VISIBLE);
                             ImageGridAdapter gridAdapter = new ImageGridAdapter(getBasicActivity());
                             // The grid sits inside a scrolling list, so it must not scroll on its
                             // own.
@@ -132,6 +133,8 @@ public class RentCircleFragment extends BasicAppFragment implements GroupContrac
                             binding.recycler.setItemDecoration(ColorUtil.getColor(R.color.app_color_white), DensityUtil.dp2px(10));
                             binding.recycler.setAdapter(gridAdapter);
                             gridAdapter.setData(imageUrls);
+                        } else {
+                            binding.recycler.setVisibility(View.GONE);
                         }
                         GlideManager.get()
                                 .fetchRadius(getBasicActivity(),
