@@ -59,7 +59,10 @@ public class EnterpriseInfoAdapter extends BasicRecyclerAdapter<AppraiseList, En
             // background.
             if (entity.buyerHeadUrl != null && !TextUtils.isEmpty(entity.buyerHeadUrl))
                 GlideManager.get().fetch((Activity) mContext, entity.buyerHeadUrl, binding.iamgeAvatar, 1, R.drawable.ic_mine_male, 0);
-            else ViewUtil.setBackgroundResource(binding.iamgeAvatar, R.drawable.ic_mine_male);
+            else {
+                binding.iamgeAvatar.setImageDrawable(null);
+                ViewUtil.setBackgroundResource(binding.iamgeAvatar, R.drawable.ic_mine_male);
+            }
         }
     }
 }
