@@ -63,7 +63,7 @@ public class GroupInfoAdapter extends BasicRecyclerAdapter<GroupMessageResults, 
             ViewUtil.setText(binding.tvName, entity.nickName);
             ViewUtil.setText(binding.tvDate, entity.updateTime);
             // Picture, category, quantity and click are bound only when the content DTO exists.
-            // Otherwise only avatar, name and date are set.
+            // Otherwise those views are cleared, and only avatar, name and date are set.
             if (entity.groupMsgContentDTO != null) {
                 Gson gson = new Gson();
                 // The anonymous TypeToken subclass keeps the generic List<PhotoEntity> type, which
@@ -102,6 +102,11 @@ public class GroupInfoAdapter extends BasicRecyclerAdapter<GroupMessageResults, 
                     if (mOnClickListener != null)
                         mOnClickListener.onItemClick(v, entity);
                 });
+            } else {
+                binding.imagePicture.setImageDrawable(null);
+                ViewUtil.setText(binding.tvCategoryName, "");
+                ViewUtil.setText(binding.tvNumDate, "");
+                binding.layoutCategory.setOnClickListener(null);
             }
         }
     }
