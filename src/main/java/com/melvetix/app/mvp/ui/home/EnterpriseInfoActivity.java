@@ -73,6 +73,8 @@ public class EnterpriseInfoActivity extends BasicAppActivity implements View.OnC
 
     private LinearLayoutManager mLinearLayoutManager;
 
+    private EndLessOnScrollListener mScrollListener;
+
     private static final int REFRESH_COMPLETE = 1;
 
     /**
@@ -206,7 +208,10 @@ public class EnterpriseInfoActivity extends BasicAppActivity implements View.OnC
         // The listener closes over this response, so its next-page check uses the lastPage flag
         // and row count of the page that registered it. Loading stops once that page was last or
         // came back empty.
-        mBinding.recycler.addOnScrollListener(new EndLessOnScrollListener(mLinearLayoutManager) {
+        if (mScrollListener != null) {
+            mBinding.recycler.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new EndLessOnScrollListener(mLinearLayoutManager) {
             @Override
             public void onLoadMore() {
                 //需要判断是否为最后一页, 且是否还有数据
@@ -217,7 +222,8 @@ public class EnterpriseInfoActivity extends BasicAppActivity implements View.OnC
                     getBuyerToMeList(pageBody);
                 }
             }
-        });
+        };
+        mBinding.recycler.addOnScrollListener(mScrollListener);
         // The refresh spinner is cleared through the handler only after the adapter has the new
         // rows. Load-more responses clear it too.
         mHandler.sendEmptyMessage(REFRESH_COMPLETE);
