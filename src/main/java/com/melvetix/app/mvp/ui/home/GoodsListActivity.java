@@ -143,7 +143,11 @@ public class GoodsListActivity extends BasicAppActivity implements OnFilterDoneL
                     // A new search restarts from page 1 and keeps the current filters in body.
                     body.page = 1;
                     body.companyName = etSearch;
-                    getLeaseList(body);
+                    if ("lease".equals(addType)) {
+                        getLeaseList(body);
+                    } else if ("goods".equals(addType)) {
+                        getGoodsList(body);
+                    }
                     return true;
                 }
                 return false;
@@ -155,7 +159,11 @@ public class GoodsListActivity extends BasicAppActivity implements OnFilterDoneL
             String etSearch = mBinding.goodslistSearch.getText().toString().trim();
             body.page = 1;
             body.companyName = etSearch;
-            getLeaseList(body);
+            if ("lease".equals(addType)) {
+                getLeaseList(body);
+            } else if ("goods".equals(addType)) {
+                getGoodsList(body);
+            }
         });
 
         //返回事件
@@ -206,6 +214,7 @@ public class GoodsListActivity extends BasicAppActivity implements OnFilterDoneL
                 }
             }
         }));
+        mBinding.mFilterContentView.clearOnScrollListeners();
         mBinding.mFilterContentView.addOnScrollListener(new EndLessOnScrollListener(mLinearLayoutManager) {
             @Override
             public void onLoadMore() {
