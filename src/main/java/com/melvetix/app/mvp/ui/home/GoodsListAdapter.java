@@ -65,10 +65,12 @@ public class GoodsListAdapter extends BasicRecyclerAdapter<BusinessDetailResults
             Type listType = new TypeToken<List<PhotoEntity>>() {
             }.getType();
             // picUrlJson is a JSON array of PhotoEntity, and only the first photo is loaded. A
-            // null or empty array leaves the image view unchanged.
+            // null or empty array clears the image view.
             List<PhotoEntity> itemList = gson.fromJson(data.picUrlJson, listType);
             if (itemList != null && itemList.size() > 0) {
                 GlideManager.get().fetchRadius(context, itemList.get(0).url, binding.imageDefault, 40);
+            } else {
+                binding.imageDefault.setImageDrawable(null);
             }
             ViewUtil.setText(binding.tvAddress, data.city + "  " + data.district);
             // verifyType 0 shows "未认证用户" instead of realName. For the icon, 1 is enterprise, 2 is
