@@ -414,6 +414,7 @@ public class HomeFragment extends BasicFragment implements View.OnClickListener,
                 public void bindItemData(ItemHomeBinding itemBinding, HomeIndexResults info, int position) {
                     // A malformed or empty picture JSON is caught here, so the rest of the row
                     // still binds. Only the first photo is shown.
+                    itemBinding.imageDefault.setImageDrawable(null);
                     try {
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<PhotoEntity>>() {
@@ -504,6 +505,7 @@ public class HomeFragment extends BasicFragment implements View.OnClickListener,
                         ViewUtil.setVisibility(itemBinding.tvTime, true);
                         ViewUtil.setVisibility(itemBinding.llIntact, false);
                         ViewUtil.setVisibility(itemBinding.tvAmountUnit, true);
+                        ViewUtil.setVisibility(itemBinding.llReleaseTime, false);
 
                         ViewUtil.setText(itemBinding.tvArticleName, "劳务   " + (info.type == 1 ? "招工" : "求职"));
                         ViewUtil.setText(itemBinding.tvTime, "更新时间  " + (info.updateTime.length() > 11 ? info.updateTime.substring(0, 11) : info.updateTime));
