@@ -49,6 +49,7 @@ public class LabourListActivity extends BasicAppActivity implements OnFilterDone
     ActivityGoodsListBinding mBinding;
     LabourListAdapter adapter;
     private LinearLayoutManager mLinearLayoutManager;
+    private EndLessOnScrollListener mScrollListener;
     DropMenuAdapter menuAdapter;
     String[] titleList = {"劳务类型", "发布时间", "不限地区"};
     String[] labourTypeList = {"招工", "求职"};
@@ -99,7 +100,7 @@ public class LabourListActivity extends BasicAppActivity implements OnFilterDone
 
     /**
      * A first page replaces the adapter contents and later pages are appended. Each call sets the
-     * click listener again and adds another scroll listener.
+     * click listener again and replaces the scroll listener.
      */
     public void initData(PageResults<LabourResults> data) {
         if(data.firstPage){
@@ -119,7 +120,10 @@ public class LabourListActivity extends BasicAppActivity implements OnFilterDone
             }
         });
 
-        mBinding.mFilterContentView.addOnScrollListener(new EndLessOnScrollListener(mLinearLayoutManager) {
+        if (mScrollListener != null) {
+            mBinding.mFilterContentView.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new EndLessOnScrollListener(mLinearLayoutManager) {
             @Override
             public void onLoadMore() {
                 // This checks the page captured by this listener. Paging stops once the server
@@ -129,7 +133,8 @@ public class LabourListActivity extends BasicAppActivity implements OnFilterDone
                     getReleaseJobList(body);
                 }
             }
-        });
+        };
+        mBinding.mFilterContentView.addOnScrollListener(mScrollListener);
     }
 
     @Override
