@@ -267,6 +267,8 @@ public class LeaseOrderActivity extends BasicAppActivity implements HomeContract
 
         public class LeaseOrderHolder extends BasicRecyclerHolder<RentDetailResults.ItemVOList> {
 
+            private TextWatcher numWatcher;
+
             public LeaseOrderHolder(View itemView) {
                 super(itemView);
             }
@@ -280,7 +282,11 @@ public class LeaseOrderActivity extends BasicAppActivity implements HomeContract
                 // is accepted.
                 bind.etNum.setFilters(new InputFilter[]{new InputFilterMinMax(0, TextUtils.isEmpty(t.stockAmt) ? 0 : Integer.parseInt(t.stockAmt))});
                 bind.etNum.setTag(position);
-                bind.etNum.addTextChangedListener(new TextWatcher() {
+                if (numWatcher != null) {
+                    bind.etNum.removeTextChangedListener(numWatcher);
+                }
+                bind.etNum.setText(t.enter > 0 ? t.enter + "" : "");
+                numWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -295,7 +301,8 @@ public class LeaseOrderActivity extends BasicAppActivity implements HomeContract
                         // Empty text counts as 0.
                         t.enter = TextUtils.isEmpty(editable.toString()) ? 0 : Integer.parseInt(editable.toString());
                     }
-                });
+                };
+                bind.etNum.addTextChangedListener(numWatcher);
                 ViewUtil.setOnClick(bind.tvMinus, v -> {
                     // Steps down by 100 and never goes below 0, e.g. 250 → 150, 80 → 0.
                     if ((t.enter > 0 && t.enter < 100) || t.enter == 0) {
@@ -309,8 +316,9 @@ public class LeaseOrderActivity extends BasicAppActivity implements HomeContract
                 });
                 ViewUtil.setOnClick(bind.tvAdd, v -> {
                     // Steps up by 100, capped at the stock. With stock 250: 180 → 250, 100 → 200.
-                    if (Integer.parseInt(t.stockAmt) - t.enter < 100) {
-                        t.enter = Integer.parseInt(t.stockAmt);
+                    int stock = TextUtils.isEmpty(t.stockAmt) ? 0 : Integer.parseInt(t.stockAmt);
+                    if (stock - t.enter < 100) {
+                        t.enter = stock;
                     } else {
                         t.enter += 100;
                     }
