@@ -72,6 +72,8 @@ public class PlaceOrderAdapter extends BasicRecyclerAdapter<BusinessDetailResult
 
     public class PlaceOrderHolder extends BasicRecyclerHolder<BusinessDetailResults.DetailVOListBean> {
 
+        private TextSwitcher textSwitcher;
+
         public PlaceOrderHolder(View itemView) {
             super(itemView);
         }
@@ -85,7 +87,11 @@ public class PlaceOrderAdapter extends BasicRecyclerAdapter<BusinessDetailResult
             ViewUtil.setText(bind.tvNumHint, "不得大于" + t.amount + t.unit);
             // Input is limited to 0..amount, with amount parsed as an int.
             bind.etNumName.setFilters(new InputFilter[]{new InputFilterMinMax(0, Integer.parseInt(t.amount))});
-            bind.etNumName.addTextChangedListener(new TextSwitcher(position));
+            if (textSwitcher != null) {
+                bind.etNumName.removeTextChangedListener(textSwitcher);
+            }
+            textSwitcher = new TextSwitcher(position);
+            bind.etNumName.addTextChangedListener(textSwitcher);
             bind.etNumName.setTag(position);
 
         }
