@@ -61,7 +61,7 @@ public class MallOrderDetailsActivity extends BasicAppActivity {
             mBinding.tvGoodsName.invalidate();
             ViewUtil.setText(mBinding.tvPointNumber,
                 SpanUtil.builder("积分：" + results.paymentPoint + "\n数量×1")
-                    .make("积分：" + results.totalPoint).absoluteSize(13)
+                    .make("积分：" + results.paymentPoint).absoluteSize(13)
                     .foregroundColor(ColorUtil.getColor(R.color.text_color_4d))
                     .build());
             // The total spent comes from totalPoint.
