@@ -77,6 +77,6 @@ public class AddressTest extends MineTestBase {
         tap(text(list, "李四"));
         assertTrue(list.isFinishing());
         assertEquals("李四", shown(order, R.id.tv_name));
-        assertEquals("北京市西城区和平路2号", shown(order, R.id.tv_address));
+        assertEquals("北京市北京市西城区和平路2号", shown(order, R.id.tv_address));
     }
 }

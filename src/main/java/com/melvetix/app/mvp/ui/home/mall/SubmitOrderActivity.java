@@ -199,7 +199,7 @@ public class SubmitOrderActivity extends BasicAppActivity implements MallContrac
 
         ViewUtil.setText(mBinding.tvName, event.getAddress().consignee);
         ViewUtil.setText(mBinding.tvPhone, event.getAddress().mobile);
-        ViewUtil.setText(mBinding.tvAddress, event.getAddress().city + event.getAddress().district + event.getAddress().address);
+        ViewUtil.setText(mBinding.tvAddress, event.getAddress().province + event.getAddress().city + event.getAddress().district + event.getAddress().address);
     }
 
     @Override
