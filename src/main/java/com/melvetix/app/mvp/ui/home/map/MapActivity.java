@@ -73,6 +73,7 @@ public class MapActivity extends BasicAppActivity implements View.OnClickListene
     private List<MerchantResults> merchantResults = new ArrayList<>();
     private MerchantResults converMerchantResults;
     private int mPosition;
+    private int pageStart;
     private String userId = "";
     private boolean isLastPage;
     private static final int REFRESH_COMPLETE = 1;
@@ -159,9 +160,10 @@ public class MapActivity extends BasicAppActivity implements View.OnClickListene
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 SystemManager.get().hideKeyboard(this);
-                // Only the name filter changes. Coordinates, page and rows already in body are
-                // reused as they stand.
+                // The name filter changes and the page restarts at 1. Coordinates and rows already
+                // in body are reused as they stand.
                 body.mchName = v.getText().toString();
+                body.page = 1;
                 getMerchantList(body);
                 return true;
             }
@@ -236,7 +238,7 @@ public class MapActivity extends BasicAppActivity implements View.OnClickListene
 
     @Override
     public void onRefresh() {
-        body.page = 0;
+        body.page = 1;
         getMerchantList(body);
     }
 
@@ -367,6 +369,7 @@ public class MapActivity extends BasicAppActivity implements View.OnClickListene
     public void completeMerchantList(PageResults<MerchantResults> merchantResults) {
         // This list holds only the latest page, while the adapter accumulates pages. Marker titles
         // index into this list.
+        pageStart = merchantResults.firstPage ? 0 : pageStart + this.merchantResults.size();
         this.merchantResults = merchantResults.rows;
         isLastPage = merchantResults.lastPage;
         if (merchantResults.firstPage) {
@@ -574,7 +577,7 @@ public class MapActivity extends BasicAppActivity implements View.OnClickListene
                 // Marking the result redeemed makes the list row show contact details instead of
                 // the contact button.
                 results.isChanged = 1;
-                mAdapter.updateInfo(mPosition, results);
+                mAdapter.updateInfo(mBinding.llMap.getVisibility() == View.VISIBLE ? pageStart + mPosition : mPosition, results);
                 dialog.dismiss();
             });
         }, config);
