@@ -247,6 +247,7 @@ public class SubmitShortRentActivity extends BasicAppActivity implements HomeCon
         }
 
         public class OrderNumberHolder extends BasicRecyclerHolder<ShortLeaseResults.CategoryDTOListBean.ShortLeaseItemVOListBean> {
+            private TextWatcher watcher;
 
             public OrderNumberHolder(View view) {
                 super(view);
@@ -257,7 +258,11 @@ public class SubmitShortRentActivity extends BasicAppActivity implements HomeCon
                 ItemShortRentOrderNumberBinding binding = DataBindingUtil.bind(itemView);
                 ViewUtil.setText(binding.tvStandard, model.specName);
                 binding.etNum.setTag(position);
-                binding.etNum.addTextChangedListener(new TextWatcher() {
+                if (watcher != null) {
+                    binding.etNum.removeTextChangedListener(watcher);
+                }
+                binding.etNum.setText(model.enter > 0 ? "" + model.enter : "");
+                watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -275,7 +280,8 @@ public class SubmitShortRentActivity extends BasicAppActivity implements HomeCon
                         model.enter = TextUtils.isEmpty(s.toString()) ? 0 : Integer.parseInt(s.toString());
 
                     }
-                });
+                };
+                binding.etNum.addTextChangedListener(watcher);
                 // step down by 100, never below zero
                 ViewUtil.setOnClick(binding.tvMinus, view -> {
                     // e.g. 250 becomes 150, and 60 becomes 0.
