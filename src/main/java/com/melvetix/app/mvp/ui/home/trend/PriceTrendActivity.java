@@ -62,6 +62,7 @@ import com.melvetix.app.mvp.view.EndLessOnScrollListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -311,6 +312,7 @@ public class PriceTrendActivity extends BasicAppActivity implements HomeContract
     } else {
       adapter.addData(results.rows);
     }
+    mBinding.recycler.clearOnScrollListeners();
     mBinding.recycler.addOnScrollListener(
         new EndLessOnScrollListener(mLinearLayoutManager) {
           @Override public void onLoadMore() {
@@ -397,10 +399,10 @@ public class PriceTrendActivity extends BasicAppActivity implements HomeContract
       dataYValues.add(model.price);
     }
 
-    // Both ends are rounded up. If they match, 100 is added so the axis has a non-zero span.
-    // Example: prices 12.3 and 12.7 both give 13, so the axis runs 13 to 113.
+    // The maximum is rounded up and the minimum down. If they match, 100 is added so the axis has
+    // a non-zero span. Example: prices 12.3 and 12.7 give an axis from 12 to 13.
     float maxValue = (float) Math.ceil(Collections.max(dataYValues));
-    float minValue= (float) Math.ceil(Collections.min(dataYValues));
+    float minValue= (float) Math.floor(Collections.min(dataYValues));
     if (maxValue==minValue){
       maxValue+=100;
     }
@@ -581,11 +583,13 @@ public class PriceTrendActivity extends BasicAppActivity implements HomeContract
    * Returns null when the file does not exist.
    */
   public static Bitmap getLoacalBitmap(String url) {
-    try {
-      FileInputStream fis = new FileInputStream(url);
+    try (FileInputStream fis = new FileInputStream(url)) {
       return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
 
     } catch (FileNotFoundException e) {
+      e.printStackTrace();
+      return null;
+    } catch (IOException e) {
       e.printStackTrace();
       return null;
     }
