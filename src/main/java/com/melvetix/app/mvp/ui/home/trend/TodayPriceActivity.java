@@ -57,6 +57,7 @@ import com.melvetix.app.tools.KeyboardUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -286,7 +287,14 @@ public class TodayPriceActivity extends BasicAppActivity implements View.OnClick
     public static Bitmap getLoacalBitmap(String url) {
         try {
             FileInputStream fis = new FileInputStream(url);
-            return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
+            try {
+                return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -460,11 +468,13 @@ public class TodayPriceActivity extends BasicAppActivity implements View.OnClick
             // hotCityNames is comma separated, e.g. "上海,杭州" gives two labels. An empty string
             // still yields one empty label, and a null field throws.
             List<String> hotCityNames = Arrays.asList(bean.hotCityNames.split(","));
+            mlistData.clear();
+            mDataBaseSearchCity.clear();
             for (int i = 0; i < hotCityNames.size(); i++) {
                 LabelListBean labelListBean = new LabelListBean();
                 labelListBean.labelTitle = hotCityNames.get(i);
-                // Appends rather than replaces. This is only reached after the empty-list check in
-                // onClick, which avoids duplicates there.
+                // Both lists are cleared above, so overlapping responses replace rather than
+                // duplicate entries.
                 mlistData.add(labelListBean);
             }
 
