@@ -552,11 +552,13 @@ public class BusinessActivity extends BasicAppActivity implements View.OnClickLi
         }
     }
 
-    // 权限请求返回后直接打开相册
+    // 存储权限授予后打开相册
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        SchemeUtil.pickPhoto(this, 6, imgUri);
+        if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            SchemeUtil.pickPhoto(this, 6, imgUri);
+        }
     }
 
     @Override
@@ -611,12 +613,13 @@ public class BusinessActivity extends BasicAppActivity implements View.OnClickLi
             return;
         }
         BasicDialog dialog = ViewUtil.showProgress(this);
+        final int[] pending = {files.size()};
         for (int i = 0; i < files.size(); i++) {
             File file = files.get(i);
             String string = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             // Builds the storage key as "/goods/" + year + month + "/" + day + "/" + current
-            // millis + ".jpg". Files uploaded in the same millisecond get the same key.
-            String key = "/goods/" + string.split("-")[0] + string.split("-")[1] + "/" + string.split("-")[2] + "/" + System.currentTimeMillis() + ".jpg";
+            // millis + "_" + index + ".jpg". The index keeps keys of one batch distinct.
+            String key = "/goods/" + string.split("-")[0] + string.split("-")[1] + "/" + string.split("-")[2] + "/" + System.currentTimeMillis() + "_" + i + ".jpg";
             // Each file uploads on its own, and photoList grows in the order the uploads complete,
             // not the order the files were picked.
             SteelTubeApp.uploadManager.put(file, key, SPUtil.getQiNiuToken(this), (key1, info, response) -> {
@@ -631,13 +634,15 @@ public class BusinessActivity extends BasicAppActivity implements View.OnClickLi
                 } else {
                     SystemManager.get().toast(this, "图片上传失败,请重新上传");
                 }
+                if (--pending[0] == 0) {
+                    dialog.dismissAllowingStateLoss();
+                }
             }, new UploadOptions(null, null, false, (key1, progress) -> {
                 // Only full progress (1.0) changes the UI. The first file to reach it swaps the
-                // placeholder for the grid and dismisses the one shared progress dialog.
+                // placeholder for the grid; the shared dialog closes once every upload completes.
                 if (progress == 1.0) {
                     mBinding.iamgePicture.setVisibility(View.GONE);
                     mBinding.iglImages.setVisibility(View.VISIBLE);
-                    dialog.dismissAllowingStateLoss();
                 }
             }, null));
         }
