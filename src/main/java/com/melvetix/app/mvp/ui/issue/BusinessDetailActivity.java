@@ -153,14 +153,11 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
             case R.id.btn_follow: // 关注
                 UserIdBody userId = new UserIdBody();
                 userId.userId = mRows.userId;
-                // The flag is flipped before the request is sent. completeAddFollow and
-                // completeCancelFollow read it back to draw the new button state, so this order
-                // must stay.
+                // The flag is set by completeAddFollow and completeCancelFollow once the request
+                // succeeds, and they draw the new button state from it.
                 if (mRows.followStatus == 0) {
-                    mRows.followStatus = 1;
                     addFollow(userId);
                 } else {
-                    mRows.followStatus = 0;
                     cancelFollow(userId);
                 }
                 break;
@@ -213,8 +210,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
                 entity.id = this.mRows.goodsId;
                 entity.msgType = 2;
 
-                // The first photo becomes the share icon. The share screen or share board opens
-                // only after that image has been fetched and saved.
+                // The first photo becomes the share icon. A failed fetch shares without it.
                 if (photoEntityList != null && photoEntityList.size() > 0) {
                     GlideManager.get().fetch(this, photoEntityList.get(0).url, new GlideManager.FetchCallback() {
                         @Override
@@ -245,6 +241,16 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
 
                         @Override
                         public void onFetchFailed(Drawable placeholder) {
+                            if (isUser) {
+                                Bundle bundle = new Bundle();
+                                bundle.putParcelable("entity", entity);
+                                bundle.putInt("type", type);
+                                bundle.putString("addType", "goods");
+                                bundle.putInt("msgId", BusinessDetailActivity.this.mRows.goodsId);
+                                SchemeUtil.start(BusinessDetailActivity.this, ShareActivity.class, bundle);
+                            } else {
+                                JShareManager.get().openShareBoard(BusinessDetailActivity.this, entity);
+                            }
                         }
                     });
                 } else {
@@ -420,7 +426,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
             ViewUtil.setText(mBinding.tvThicknessName, mRows.quality == 3 ? "不限" : mRows.quality == 1 ? "全新" : "二手");
             ViewUtil.setText(mBinding.tvDemandName, mRows.qualitySpecName);
             if (type == 1)
-                ViewUtil.setText(mBinding.tvPricing, (TextUtils.isEmpty(mRows.pricing) ? "未设置参考价格" : new DecimalFormat("#,##0.00").format(new BigDecimal(mRows.pricing))) + mRows.pricingUnit);
+                ViewUtil.setText(mBinding.tvPricing, (TextUtils.isEmpty(mRows.pricing) ? "未设置参考价格" : new DecimalFormat("#,##0.00").format(new BigDecimal(mRows.pricing))) + (TextUtils.isEmpty(mRows.pricingUnit) ? "" : mRows.pricingUnit));
 
             // 数量单位
             if ("5".equals(mRows.dataFrom)) {
@@ -452,8 +458,9 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
                 ViewUtil.setVisibility(mBinding.btnObtainPhone, false);
             } else {
                 // 未认证且未兑换时显示 获取电话号码 否则直接显示电话号码
-                ViewUtil.setVisibility(mBinding.iamgePhone, AppManager.get().getCurrentUser().realmGet$verifyType() != 0 || mRows.isChange != 0);
-                ViewUtil.setVisibility(mBinding.btnObtainPhone, AppManager.get().getCurrentUser().realmGet$verifyType() == 0 && (mRows.isChange == 0));
+                boolean unverified = AppManager.get().getCurrentUser() == null || AppManager.get().getCurrentUser().realmGet$verifyType() == 0;
+                ViewUtil.setVisibility(mBinding.iamgePhone, !unverified || mRows.isChange != 0);
+                ViewUtil.setVisibility(mBinding.btnObtainPhone, unverified && (mRows.isChange == 0));
                 ViewUtil.setVisibility(mBinding.llUpdateEdit, false);
                 ViewUtil.setVisibility(mBinding.btnFollow, ("3".equals(mRows.dataFrom) || "2".equals(mRows.dataFrom)) ? false : true);
                 ViewUtil.setVisibility(mBinding.llTalk, ("3".equals(mRows.dataFrom) || "2".equals(mRows.dataFrom)) ? false : true);
@@ -649,7 +656,8 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
 
     @Override
     public void completeAddFollow(String mResponse) {
-        // followStatus was already flipped in onClick, so this draws the state just requested.
+        // followStatus is set here once the request succeeds, then the new state is drawn.
+        mRows.followStatus = 1;
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, ColorUtil.getColor(mRows.followStatus == 0 ? R.color.text_color_04a : R.color.text_color_a1));
         mBinding.btnFollow.setBackgroundResource(mRows.followStatus == 0 ? R.drawable.shape_detail_follow : R.drawable.shape_detail_not_follow);
@@ -666,6 +674,7 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
 
     @Override
     public void completeCancelFollow(String mResponse) {
+        mRows.followStatus = 0;
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, ColorUtil.getColor(mRows.followStatus == 0 ? R.color.text_color_04a : R.color.text_color_a1));
         mBinding.btnFollow.setBackgroundResource(mRows.followStatus == 0 ? R.drawable.shape_detail_follow : R.drawable.shape_detail_not_follow);
