@@ -94,8 +94,10 @@ public class EditRentMaterialActivity extends BasicAppActivity implements Online
     }
 
     @Override public void completeBaseMaterialList(List<BaseMaterialList> baseMaterialLists) {
-        this.materialList = baseMaterialLists;
-        setValue();
+        this.materialList = baseMaterialLists != null ? baseMaterialLists : new ArrayList<>();
+        if (materialList.size() > 0) {
+            setValue();
+        }
     }
 
     @Override public void getBaseMaterialList(HtWuZiBody htWuZiBody) {
