@@ -26,6 +26,7 @@ import com.melvetix.app.mvp.entity.original.BusinessDetailResults;
 import com.melvetix.app.mvp.entity.original.CategorySpecEntity;
 import com.melvetix.app.mvp.presenter.IssuePresenter;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +84,7 @@ public class EditStandardActivity extends BasicAppActivity implements IssueContr
                 case R.id.menu_save:
                     // Only specs with a non-empty amount are kept, so clearing a field drops that
                     // spec from the result.
+                    detailVOList.clear();
                     for (int i = 0; i < specList.size(); i++) {
                         if (!TextUtils.isEmpty(specList.get(i).amount)) {
                             detailVOList.add(specList.get(i));
@@ -200,7 +202,7 @@ public class EditStandardActivity extends BasicAppActivity implements IssueContr
                             // Above the limit a dialog appears, and its confirm button resets both
                             // the field and the item to maxAmount. That setText runs this watcher
                             // again with 100000, which passes the check.
-                            if (Integer.parseInt(editable.toString().trim()) > maxAmount) {
+                            if (new BigInteger(editable.toString().trim()).compareTo(BigInteger.valueOf(maxAmount)) > 0) {
                                 ViewUtil.showConfirm((Activity) context, "单个规格数量不能超过" + maxAmount / 10000 + "万", null, "确定", view -> {
                                 }, view -> {
                                     ViewUtil.setText(bind.tvNumber, maxAmount + "");
