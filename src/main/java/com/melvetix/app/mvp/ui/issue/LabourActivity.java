@@ -272,15 +272,14 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
             if (!targetFile.exists()) {
                 targetFile.createNewFile();
 
-                InputStream is = getAssets().open(assetDir);
-                FileOutputStream fos = new FileOutputStream(targetFile);
-                byte[] buffer = new byte[4096];
-                int len = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
+                try (InputStream is = getAssets().open(assetDir);
+                     FileOutputStream fos = new FileOutputStream(targetFile)) {
+                    byte[] buffer = new byte[4096];
+                    int len = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
                 }
-                is.close();
-                fos.close();
             }
 
         } catch (IOException e) {
@@ -469,9 +468,11 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // This runs for any permission result, so the picker opens whether or not the permission
-        // was granted.
-        SchemeUtil.pickPhoto(this, 6, imgUri);
+        // The picker opens only when the storage permission was granted.
+        if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            SchemeUtil.pickPhoto(this, 6, imgUri);
+        }
     }
 
     @Override
@@ -511,6 +512,7 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
     }
 
     public void uploadLocalPictures(List<String> imageList) {
+        isUploadDefault = false;
         final List<File> imageFileList = new ArrayList<File>();
         for (String iamge : imageList) {
             // Each image is compressed twice, and the second step's output file is what gets
@@ -529,10 +531,10 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
             for (int i = 0; i < imageFileList.size(); i++) {
 
                 String str = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-                // The key has the form "/job/yyyyMM/dd/<millis>.jpg". Two files started in the
-                // same millisecond get the same key.
+                // The key has the form "/job/yyyyMM/dd/<millis>.jpg". The file index is added to
+                // the millis so files started in the same millisecond get distinct keys.
                 String imgFileKey = "/job/" + str.split("-")[0] + str.split("-")[1] + "/" +
-                        str.split("-")[2] + "/" + System.currentTimeMillis() + ".jpg";
+                        str.split("-")[2] + "/" + (System.currentTimeMillis() + i) + ".jpg";
 
                 // The callback runs once per file. Each successful file adds one URL to photoList,
                 // so the grid fills in completion order, which can differ from selection order.
@@ -554,6 +556,7 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
                         }
 
                     } else {
+                        progressDialog.dismissAllowingStateLoss();
                         SystemManager.get().toast(this, "图片上传失败,请重新上传");
                     }
 
