@@ -124,14 +124,12 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
             case R.id.btn_follow:
                 UserIdBody body = new UserIdBody();
                 body.userId = String.valueOf(mRows.userId);
-                // followStatus is flipped before the request is sent. The completion handlers
-                // redraw the button from this already-updated flag, so 0 ends up shown as "关注" and
+                // followStatus is updated only once the request succeeds. The completion handlers
+                // then redraw the button from this updated flag, so 0 ends up shown as "关注" and
                 // 1 as "已关注".
                 if (mRows.followStatus == 0) {
-                    mRows.followStatus = 1;
                     addFollow(body);
                 } else {
-                    mRows.followStatus = 0;
                     cancelFollow(body);
                 }
                 break;
@@ -191,8 +189,8 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
             // The phone icon and the obtain-phone button are exact complements. The icon shows
             // when the viewer is verified (verifyType != 0) or has already exchanged for this post
             // (isChange != 0); otherwise the button shows.
-            ViewUtil.setVisibility(mBinding.iamgePhone, AppManager.get().getCurrentUser().realmGet$verifyType() != 0 || mRows.isChange != 0);
-            ViewUtil.setVisibility(mBinding.btnObtainPhone, AppManager.get().getCurrentUser().realmGet$verifyType() == 0 && mRows.isChange == 0);
+            ViewUtil.setVisibility(mBinding.iamgePhone, (AppManager.get().getCurrentUser() != null && AppManager.get().getCurrentUser().realmGet$verifyType() != 0) || mRows.isChange != 0);
+            ViewUtil.setVisibility(mBinding.btnObtainPhone, (AppManager.get().getCurrentUser() == null || AppManager.get().getCurrentUser().realmGet$verifyType() == 0) && mRows.isChange == 0);
             ViewUtil.setVisibility(mBinding.bottom, true);
             ViewUtil.setVisibility(mBinding.btnChat, true);
             ViewUtil.setVisibility(mBinding.llUpdateEdit, false);
@@ -216,7 +214,7 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
                 // 地区：A B". An empty remark leaves just the spacing.
                 entity.title = "劳务 " + ((mRows.releaseType == 1) ? "招工" : "求职") + " " + (TextUtils.isEmpty(mRows.remark) ? "" : mRows.remark) + "  地区：" + mRows.city + " " + mRows.district;
                 entity.link = AppConstant.SHARE_LABOUR_URL + mRows.releaseJobId;
-                if (photoEntityList.size() > 0) {
+                if (photoEntityList != null && photoEntityList.size() > 0) {
                     // Only the first image is used as the share icon. The share board opens only
                     // once the bitmap has been fetched and saved as "shareIcon"; a failed fetch
                     // opens nothing.
@@ -458,6 +456,7 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
 
     @Override
     public void completeAddFollow(String s) {
+        mRows.followStatus = 1;
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, ColorUtil.getColor(mRows.followStatus == 0 ? R.color.text_color_04a : R.color.text_color_a1));
         mBinding.btnFollow.setBackgroundResource(mRows.followStatus == 0 ? R.drawable.shape_detail_follow : R.drawable.shape_detail_not_follow);
@@ -472,6 +471,7 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
 
     @Override
     public void completeCancelFollow(String s) {
+        mRows.followStatus = 0;
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, ColorUtil.getColor(mRows.followStatus == 0 ? R.color.text_color_04a : R.color.text_color_a1));
         mBinding.btnFollow.setBackgroundResource(mRows.followStatus == 0 ? R.drawable.shape_detail_follow : R.drawable.shape_detail_not_follow);
