@@ -506,8 +506,8 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
     }
 
     /**
-     * Returns today and the next six days in GMT+8 as "yyyy-M-d" strings, seven entries in all.
-     * Only the first entry keeps an unpadded day; later ones pad the day to two digits. On day 30
+     * Returns today and the next six days in GMT+8 as "yyyy-M-dd" strings, seven entries in all.
+     * Every entry pads the day to two digits. On day 30
      * of a 31-day month M this gives Y-M-30, Y-M-31, Y-(M+1)-01 … Y-(M+1)-05.
      */
     public static List<String> getNextSevenData() {
@@ -524,7 +524,7 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
         str[0] = c.get(Calendar.YEAR);
         str[1] = c.get(Calendar.MONTH) + 1;
         str[2] = c.get(Calendar.DATE);
-        String str1 = str[0] + "-" + str[1] + "-" + str[2];
+        String str1 = str[0] + "-" + str[1] + "-" + (str[2] < 10 ? "0" + str[2] : str[2]);
         list.add(str1);
         for (int i = 0; i < 6; i++) {
             str[2] += 1;
@@ -700,20 +700,22 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        SchemeUtil.pickPhoto(this, 6, imgUri);
+        if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            SchemeUtil.pickPhoto(this, 6, imgUri);
+        }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A new result replaces earlier photos. When a previous selection exists, both the local
-        // paths and the uploaded list are cleared before the new files are added. Request code 1
+        // A new result replaces earlier photos. The local paths, the uploaded list and the shown
+        // strip are cleared before the new files are added. Request code 1
         // reads the camera's saved path, and 233 reads the picker's SELECTED_PHOTOS list.
         if (resultCode == RESULT_OK) {
-            if (imgUri.size() > 0) {
-                imgUri.clear();
-                photoList.clear();
-            }
+            imgUri.clear();
+            photoList.clear();
+            photoAdapter.setData(photoList);
             switch (requestCode) {
                 case 1://拍照
                     // captureManager can be null here only if the field was lost. A fresh one is
@@ -752,8 +754,8 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
     }
 
     /**
-     * Each file gets the key "/lease/" + yyyyMM + "/" + dd + "/" + millis + ".jpg", for example
-     * "/lease/YYYYMM/DD/1700000000000.jpg". The upload token is the one cached by
+     * Each file gets the key "/lease/" + yyyyMM + "/" + dd + "/" + millis + "_" + index + ".jpg", for example
+     * "/lease/YYYYMM/DD/1700000000000_0.jpg". The upload token is the one cached by
      * completeQiniuToken. An empty or null list returns before the progress dialog is shown.
      */
     public void uploadPictures(List<File> files) {
@@ -765,12 +767,12 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
             Date dateTemp = new Date();
             String date = simpleDateFormat.format(dateTemp);
 
-            String key = "/lease/" + date.split("-")[0] + date.split("-")[1] + "/" + date.split("-")[2] + "/" + System.currentTimeMillis() + ".jpg";
+            String key = "/lease/" + date.split("-")[0] + date.split("-")[1] + "/" + date.split("-")[2] + "/" + System.currentTimeMillis() + "_" + i + ".jpg";
 
             SteelTubeApp.uploadManager.put(files.get(i), key, SPUtil.getQiNiuToken(this), (key1, info, response) -> {
                 // A successful upload appends the returned key as a URL to photoList. isEmpty
-                // serialises that list into picUrlJson. A failed upload only shows a toast and
-                // adds nothing.
+                // serialises that list into picUrlJson. A failed upload shows a toast, closes the
+                // progress dialog and adds nothing.
                 if (info.isOK()) {
                     Gson gson = new Gson();
                     String json = String.valueOf(response);
@@ -783,6 +785,7 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
                     photoAdapter.setData(photoList);
                 } else {
                     SystemManager.get().toast(this, "图片上传失败,请重新上传");
+                    dialog.dismissAllowingStateLoss();
                 }
 
             }, new UploadOptions(null, null, false, (key12, percent) -> {
