@@ -178,13 +178,11 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
             case R.id.btn_follow:
                 UserIdBody userId = new UserIdBody();
                 userId.userId = mRows.userId;
-                // The flag is flipped before the request is sent. completeAddFollow and
-                // completeCancelFollow redraw the button from this already-flipped value.
+                // The flag is flipped only once the request succeeds. completeAddFollow and
+                // completeCancelFollow set it and redraw the button from it.
                 if (mRows.followStatus == 0) {
-                    mRows.followStatus = 1;
                     addFollow(userId);
                 } else {
-                    mRows.followStatus = 0;
                     cancelFollow(userId);
                 }
                 break;
@@ -237,7 +235,7 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
                     entity.link = AppConstant.SHARE_LEASE_URL + "?leaseId=" + this.mRows.leaseId;
                     entity.id = this.mRows.leaseId;
                     entity.msgType = 1;
-                    if (photoEntityList.size() > 0) {
+                    if (photoEntityList != null && photoEntityList.size() > 0) {
                         // The first photo is fetched so it can become the share icon. The share
                         // only proceeds in onFetchSuccess, since the start and failure callbacks
                         // do nothing.
@@ -457,8 +455,8 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
                 ViewUtil.setVisibility(mBinding.btnObtainPhone, false);
             } else {
                 // 未认证用户，且未换取过该讯息联系方式 显示 获取号码 按钮, 否则显示 拨打电话 按钮
-                ViewUtil.setVisibility(mBinding.iamgePhone, !(AppManager.get().getCurrentUser().realmGet$verifyType() == 0 && mRows.isChange == 0));
-                ViewUtil.setVisibility(mBinding.btnObtainPhone, AppManager.get().getCurrentUser().realmGet$verifyType() == 0 && mRows.isChange == 0);
+                ViewUtil.setVisibility(mBinding.iamgePhone, !((AppManager.get().getCurrentUser() == null || AppManager.get().getCurrentUser().realmGet$verifyType() == 0) && mRows.isChange == 0));
+                ViewUtil.setVisibility(mBinding.btnObtainPhone, (AppManager.get().getCurrentUser() == null || AppManager.get().getCurrentUser().realmGet$verifyType() == 0) && mRows.isChange == 0);
                 ViewUtil.setVisibility(mBinding.llMineLease, false);
                 ViewUtil.setVisibility(mBinding.llUpdateEdit, false);
                 ViewUtil.setVisibility(mBinding.btnFollow, !("3".equals(mRows.dataFrom) || "2".equals(mRows.dataFrom)));
@@ -617,7 +615,7 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
         // Shows the date chosen in showDateSheet, and stamps the update time locally rather than
         // reloading.
         ViewUtil.setText(mBinding.tvUseDateName, updateDate);
-        ViewUtil.setText(mBinding.tvUpdateDateName, DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd kk:mm:ss"));
+        ViewUtil.setText(mBinding.tvUpdateDateName, DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
         OttoManager.get().post(new RefreshIssueEvent());
     }
 
@@ -697,6 +695,7 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
 
     @Override
     public void completeAddFollow(String success) {
+        mRows.followStatus = 1;
         //关注和已关注的UI
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, mRows.followStatus == 0 ? ColorUtil.getColor(R.color.text_color_04a) : ColorUtil.getColor(R.color.text_color_a1));
@@ -711,6 +710,7 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
 
     @Override
     public void completeCancelFollow(String s) {
+        mRows.followStatus = 0;
         //关注和已关注的UI
         ViewUtil.setText(mBinding.btnFollow, mRows.followStatus == 0 ? "关注" : "已关注");
         ViewUtil.setTextColor(mBinding.btnFollow, mRows.followStatus == 0 ? ColorUtil.getColor(R.color.text_color_04a) : ColorUtil.getColor(R.color.text_color_a1));
