@@ -25,11 +25,11 @@ import java.util.List;
  */
 public class RentMaterialAmountAdapter extends RecyclerView.Adapter<RentMaterialAmountAdapter.AmountHolder> {
     /**
-     * Both fields are static, so every instance of this adapter shares one context and one list.
-     * Calling setData on any instance replaces the rows for all of them.
+     * Each instance of this adapter holds its own context and its own list.
+     * Calling setData on an instance replaces only that instance's rows.
      */
-    private static Context mContext;
-    public static List<BaseMaterialList.SpecListBean> mData = new ArrayList<>();
+    private Context mContext;
+    public List<BaseMaterialList.SpecListBean> mData = new ArrayList<>();
 
     public RentMaterialAmountAdapter(Context context) {
         mContext = context;
