@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -114,7 +115,7 @@ public class AddressActivity extends BasicAppActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_OK && requestCode == RESULT_OK)
+        if (resultCode == RESULT_OK)
             getAddressList();
     }
 
@@ -166,6 +167,9 @@ public class AddressActivity extends BasicAppActivity implements
 
         public class AddressHolder extends BasicRecyclerHolder<AddressEntity> {
 
+            private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+            private AddressEntity current;
+
             public AddressHolder(View itemView) {
                 super(itemView);
             }
@@ -185,6 +189,7 @@ public class AddressActivity extends BasicAppActivity implements
                 itemBinding.swipeLayout.close();
 
                 itemBinding.swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
+                itemBinding.swipeLayout.removeAllSwipeListener();
                 itemBinding.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
                     @Override
                     public void onStartOpen(SwipeLayout layout) {
@@ -200,11 +205,17 @@ public class AddressActivity extends BasicAppActivity implements
                     }
                 });
 
-                itemBinding.swipeLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                    if (model.isOpened) {
-                        itemBinding.swipeLayout.open(false);
-                    }
-                });
+                // One layout listener per holder; it reads the item bound last. A recycled view is
+                // rebound while detached, where removing from getViewTreeObserver() would miss it.
+                current = model;
+                if (layoutListener == null) {
+                    layoutListener = () -> {
+                        if (current.isOpened) {
+                            itemBinding.swipeLayout.open(false);
+                        }
+                    };
+                    itemBinding.swipeLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                }
 
                 itemBinding.swipeLayout.setSwipeEnabled(!isSelect);
 
