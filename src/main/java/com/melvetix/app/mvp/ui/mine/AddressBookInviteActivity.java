@@ -157,6 +157,9 @@ public class AddressBookInviteActivity extends BasicAppActivity implements
     @Override
     public void completeAddFollow(String data) {
         OttoManager.get().post(new AddressBookInviteEvent());
+        LinkBookBody linkBody=new LinkBookBody();
+        linkBody.mobileList=new PhoneUtil(this).getPhone();
+        getLinkBookFollowList(linkBody);
     }
 
     @Override
@@ -167,6 +170,9 @@ public class AddressBookInviteActivity extends BasicAppActivity implements
     @Override
     public void completeCancelFollow(String data) {
         OttoManager.get().post(new AddressBookInviteEvent());
+        LinkBookBody linkBody=new LinkBookBody();
+        linkBody.mobileList=new PhoneUtil(this).getPhone();
+        getLinkBookFollowList(linkBody);
     }
 
     @Override
