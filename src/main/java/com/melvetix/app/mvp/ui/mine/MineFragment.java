@@ -343,10 +343,10 @@ public class MineFragment extends BasicFragment implements View.OnClickListener,
 
         CompanyBean companyBean=new CompanyBean();
 
-        // Concatenating with "" always yields a String; a null source becomes the text "null".
-        companyBean.companyName=userInfo.realmGet$orgName()+"";
+        // A null source is stored as an empty string.
+        companyBean.companyName=userInfo.realmGet$orgName()!=null?userInfo.realmGet$orgName():"";
 
-        companyBean.companyId=userInfo.realmGet$mchId()+"";
+        companyBean.companyId=userInfo.realmGet$mchId()!=null?userInfo.realmGet$mchId():"";
 
         // Written before initView() below, because initView reads this key to show the company
         // name and set currentMchId.
@@ -452,6 +452,7 @@ public class MineFragment extends BasicFragment implements View.OnClickListener,
         // Pulls within 1000 ms of the last accepted one are ignored, e.g. a pull at t=1500 after
         // one at t=1000 does nothing.
         if((System.currentTimeMillis() - topTime) < 1000) {
+            mBinding.mineRefresh.setRefreshing(false);
             return;
         }
         topTime = System.currentTimeMillis();
