@@ -137,15 +137,21 @@ public class MineIssueActivity extends BasicAppActivity implements IssueContract
                 @Override
                 public void bindItemData(ItemMineIssueBinding binding, BusinessDetailResults data,
                                          int position) {
-                    // Any exception, such as a null updateTime, stops binding this row at that
-                    // point. Views not yet set keep whatever an earlier row left in them.
+                    // A null updateTime is shown as empty and a bad picture list is skipped. Any
+                    // other exception stops binding this row at that point.
                     try {
+                        String updateTime = data.updateTime == null ? "" : data.updateTime;
                         Gson gson = new Gson();
                         Type listType = new TypeToken<List<PhotoEntity>>() {
                         }.getType();
                         // picUrlJson is a JSON array of PhotoEntity. Only the first url is shown,
                         // with corner radius 40. A null or empty list leaves the image untouched.
-                        List<PhotoEntity> mPictures = gson.fromJson(data.picUrlJson, listType);
+                        List<PhotoEntity> mPictures = null;
+                        try {
+                            mPictures = gson.fromJson(data.picUrlJson, listType);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         if (mPictures != null && mPictures.size() > 0) {
                             GlideManager.get().fetchRadius(MineIssueActivity.this, mPictures.get(0).url, binding.imageDefault, 40);
                         }
@@ -173,10 +179,10 @@ public class MineIssueActivity extends BasicAppActivity implements IssueContract
                             ViewUtil.setVisibility(binding.tvTime, "5".equals(data.dataFrom));
                             // Only the first 11 characters of updateTime are kept. A shorter value
                             // is shown whole.
-                            ViewUtil.setText(binding.tvTime, "更新日期  " + (data.updateTime.length() > 11 ? data.updateTime.substring(0, 11) : data.updateTime));
+                            ViewUtil.setText(binding.tvTime, "更新日期  " + (updateTime.length() > 11 ? updateTime.substring(0, 11) : updateTime));
                             binding.progress.setProgress(Double.valueOf(data.finishPercent).intValue());
                             ViewUtil.setText(binding.tvProgress, Double.valueOf(data.finishPercent).intValue() + "%");
-                            ViewUtil.setText(binding.tvReleaseTime, data.updateTime.length() > 11 ? data.updateTime.substring(0, 11) : data.updateTime);
+                            ViewUtil.setText(binding.tvReleaseTime, updateTime.length() > 11 ? updateTime.substring(0, 11) : updateTime);
                             // Exactly 0% is grey, and any other value uses the accent color.
                             ViewUtil.setTextColor(binding.tvProgress, Double.valueOf(data.finishPercent).intValue() == 0 ? ColorUtil.getColor(R.color.text_color_m96) : ColorUtil.getColor(R.color.text_color_00c0f7));
                             ViewUtil.setText(binding.tvSpecificationName, "品类：");
@@ -207,7 +213,7 @@ public class MineIssueActivity extends BasicAppActivity implements IssueContract
                             ViewUtil.setText(binding.tvUseName, "成色规格：");
                             // Quality 1 is 全新 and 2 is 二手. Any other value, including 0, shows 不限.
                             ViewUtil.setText(binding.tvUseTime, data.quality == 1 ? "全新" : data.quality == 2 ? "二手" : "不限");
-                            ViewUtil.setText(binding.tvTime, "更新日期  " + (data.updateTime.length() > 11 ? data.updateTime.substring(0, 11) : data.updateTime));
+                            ViewUtil.setText(binding.tvTime, "更新日期  " + (updateTime.length() > 11 ? updateTime.substring(0, 11) : updateTime));
                         }
                         ViewUtil.setVisibility(binding.llIntact, "5".equals(data.dataFrom) ? false : true);
                         ViewUtil.setVisibility(binding.tvAmountUnit, "5".equals(data.dataFrom));
@@ -248,7 +254,7 @@ public class MineIssueActivity extends BasicAppActivity implements IssueContract
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_OK && requestCode == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             // The list reloads from the first page with a page size of 10.
             body.page = 1;
             body.rows = 10;
