@@ -95,23 +95,29 @@ public class MineLabourActivity extends BasicAppActivity implements LabourContra
 
                 @Override
                 public void bindItemData(ItemLabourBinding binding, LabourResults data, int position) {
-                    // Any exception, such as a null updateTime, leaves the rest of this row
-                    // unbound.
+                    // Any other exception leaves the rest of this row unbound.
                     try {
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<PhotoEntity>>() {
                         }.getType();
                         // images is a JSON array of PhotoEntity, and only the first url is shown.
-                        List<PhotoEntity> mPictures = gson.fromJson(data.images, type);
+                        List<PhotoEntity> mPictures = null;
+                        try {
+                            mPictures = gson.fromJson(data.images, type);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         if (mPictures != null && mPictures.size() > 0) {
                             GlideManager.get().fetchRadius(MineLabourActivity.this, mPictures.get(0).url, binding.imageDefault, 40);
+                        } else {
+                            binding.imageDefault.setImageDrawable(null);
                         }
                         // releaseType 1 shows 招工, and any other value shows 求职.
                         ViewUtil.setText(binding.tvArticleName, "劳务" + "  " + (data.releaseType == 1 ? "招工" : "求职"));
                         ViewUtil.setText(binding.tvAmountUnit, data.remark);
                         ViewUtil.setText(binding.tvAddress, data.city + "  " + data.district);
                         // Only the first 11 characters of updateTime are kept.
-                        ViewUtil.setText(binding.tvTime, "更新时间：" + (data.updateTime.length() > 11 ? data.updateTime.substring(0, 11) : data.updateTime));
+                        ViewUtil.setText(binding.tvTime, "更新时间：" + (data.updateTime == null ? "" : (data.updateTime.length() > 11 ? data.updateTime.substring(0, 11) : data.updateTime)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
