@@ -141,6 +141,7 @@ public class ShareActivity extends BasicAppActivity implements GroupContract.Joi
                         // lease sends "4".
                         body.msgType = "lease".equals(addType) ? String.valueOf(type) : type !=
                                 1 ? "4" : "3";
+                        item.isSync = 1;
                         syncGroupMsg(body);
                     } else {
                         GroupSyncBody body = new GroupSyncBody();
@@ -148,6 +149,7 @@ public class ShareActivity extends BasicAppActivity implements GroupContract.Joi
                         body.msgId = String.valueOf(msgId);
                         body.msgType = "lease".equals(addType) ? String.valueOf(type) : type !=
                                 1 ? "4" : "3";
+                        item.isSync = 0;
                         deleteGroupMsg(body);
                     }
                 });
