@@ -2,6 +2,7 @@ package com.melvetix.app.mvp.ui.mine;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -79,6 +80,7 @@ public class UserInfoActivity extends BasicAppActivity implements AuthorizeContr
     private String province;//省
     private String city;//城市
     private String district;//县区
+    private String realName;//真实姓名
 
     private String headUrl;//头像地址
 
@@ -137,7 +139,7 @@ public class UserInfoActivity extends BasicAppActivity implements AuthorizeContr
             case R.id.btn_confirm:
                 // An empty field is skipped, so body keeps whatever value it already held (null if
                 // never set).
-                if (!ViewUtil.isEmpty(mBinding.tvName)) {
+                if (!ViewUtil.isEmpty(mBinding.tvName) && !mBinding.tvName.getText().toString().equals(realName)) {
                     body.nickName = mBinding.tvName.getText().toString();
                 }
                 if (!ViewUtil.isEmpty(mBinding.tvLinkTel)) {
@@ -172,6 +174,7 @@ public class UserInfoActivity extends BasicAppActivity implements AuthorizeContr
         province = body.realmGet$province();
         city = body.realmGet$city();
         district = body.realmGet$district();
+        realName = body.realmGet$realName();
 
         // A non-empty real name is shown in preference to the nickname.
         ViewUtil.setText(mBinding.tvName, body.realmGet$realName() == null || body.realmGet$realName().equals("") ? body.realmGet$nickName() : body.realmGet$realName());
@@ -457,7 +460,14 @@ public class UserInfoActivity extends BasicAppActivity implements AuthorizeContr
                 }
             });
         } else {
-            SchemeUtil.pickPhoto(this, 1);
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+            }
+            if (grantResults.length > 0) {
+                SchemeUtil.pickPhoto(this, 1);
+            }
         }
     }
 
