@@ -315,21 +315,23 @@ public class WuZiMoBanActivity extends BasicAppActivity implements View.OnClickL
                 // For type "0", only entries with a quantity filled in are kept; for type "1",
                 // entries with isSelect == 1 are kept instead.
                 for (MaterialList list : event.materialLists) {
+                    MaterialList parent = null;
                     for (MaterialList mat : list.childList) {
                         if (!TextUtils.isEmpty(mat.number)) {
                             if (mat.name.equals(list.name)) {
                                 data.add(mat);
+                                parent = mat;
                             } else {
                                 // Non-parent entries are kept only when markType is 1; any others
                                 // are dropped.
-                                if (mat.markType == 1) {
+                                if (mat.markType == 1 && parent != null) {
                                     // This relies on the row whose name equals list.name coming
                                     // before its pankou entries in childList; pankou entries are
-                                    // attached to the most recently added parent row in data.
-                                    if (data.get(data.size() - 1).childList == null) {
-                                        data.get(data.size() - 1).childList = new ArrayList<>();
+                                    // attached to this list's parent row, and dropped without one.
+                                    if (parent.childList == null) {
+                                        parent.childList = new ArrayList<>();
                                     }
-                                    data.get(data.size() - 1).childList.add(mat);
+                                    parent.childList.add(mat);
                                     mat.parentName = list.name;
                                     pk.add(mat);
                                 }
