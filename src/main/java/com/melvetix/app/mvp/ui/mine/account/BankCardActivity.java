@@ -58,6 +58,7 @@ public class BankCardActivity extends BasicAppActivity implements MineContract.B
       bindId = data.get(0).bindId;
       status = data.get(0).status;
       ViewUtil.setVisibility(mBinding.llBankCard, true);
+      ViewUtil.setVisibility(mBinding.llAdd, false);
       ViewUtil.setText(mBinding.tvCardName, data.get(0).bankName);
       String s = "尾号" + data.get(0).cardNo.substring(data.get(0).cardNo.length() - 4, data.get(0).cardNo.length()) + "储蓄卡";
       ViewUtil.setText(mBinding.tvCardType, s);
