@@ -188,7 +188,7 @@ public class MineAccountActivity extends BasicAppActivity implements MineContrac
 
   @Subscribe
   public void BankCardEvent(BankCardEvent event) {
-    getUserBankCardList();
+    getAccountInfo();
   }
 
   @Subscribe
