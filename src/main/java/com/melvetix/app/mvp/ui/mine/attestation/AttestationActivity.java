@@ -119,8 +119,9 @@ public class AttestationActivity extends BasicAppActivity implements View.OnClic
         // A null response leaves the previous state and listeners as they were.
         if(t != null) {
             newUserAuthen = t;
-            // Listeners are only ever added here, never removed. A button that became clickable on
-            // an earlier load therefore stays clickable after a reload.
+            // Listeners are added here. The personal button's listener is cleared first, but an
+            // enterprise button that became clickable on an earlier load stays clickable after a reload.
+            mBinding.btnPersonal.setOnClickListener(null);
             switch (newUserAuthen.verifyType) {
                 // verifyType 0 means nothing is certified yet, so both buttons open their flows.
                 case 0:
