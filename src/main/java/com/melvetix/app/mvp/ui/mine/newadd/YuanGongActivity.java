@@ -195,8 +195,7 @@ public class YuanGongActivity extends BasicAppActivity implements HomeContract.G
 
     @Override
     public void completeGetYuanGongList(PageResults<YuanGongBean> results) {
-        // A null or empty result only shows the empty view, and the rows already shown stay on
-        // screen.
+        // A null or empty result clears the rows shown and shows the empty view.
         if (results != null && results.rows.size() > 0) {
             mListData.clear();
             mListData.addAll(results.rows);
@@ -204,6 +203,9 @@ public class YuanGongActivity extends BasicAppActivity implements HomeContract.G
             yuanGongAdapter.setData(mListData);
             yuanGongAdapter.notifyDataSetChanged();
         } else {
+            mListData.clear();
+            yuanGongAdapter.setData(mListData);
+            yuanGongAdapter.notifyDataSetChanged();
             mBinding.yuangongNull.setVisibility(View.VISIBLE);
         }
     }
