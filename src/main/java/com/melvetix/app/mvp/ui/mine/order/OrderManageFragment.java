@@ -72,7 +72,7 @@ public class OrderManageFragment extends BasicFragment implements OrderContract.
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This registers for OrderEvent. It is paired with unregister in onDestroy.
+        // This registers for OrderEvent. It is paired with unregister in onDestroyView.
         OttoManager.get().register(this);
         body.rows = 10;
         // Without arguments nothing is loaded and orderType stays 0, which means the sale list on
@@ -474,8 +474,13 @@ public class OrderManageFragment extends BasicFragment implements OrderContract.
     }
 
     @Override
+    public void onDestroyView() {
+        OttoManager.get().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        OttoManager.get().unregister(this);
     }
 }
