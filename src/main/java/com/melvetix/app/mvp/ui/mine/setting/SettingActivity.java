@@ -354,12 +354,14 @@ public class SettingActivity extends BasicAppActivity implements View.OnClickLis
     @Override
     public void onSaveInstanceState(Bundle outState) {
         captureManager.onSaveInstanceState(outState);
+        outState.putParcelable("headUri", headUri);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         captureManager.onRestoreInstanceState(savedInstanceState);
+        headUri = savedInstanceState.getParcelable("headUri");
         super.onRestoreInstanceState(savedInstanceState);
     }
 
