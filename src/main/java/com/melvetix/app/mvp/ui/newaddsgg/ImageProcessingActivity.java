@@ -207,11 +207,11 @@ public class ImageProcessingActivity extends BasicAppActivity implements AppCont
         SPUtil.saveQiNiuToken(this, s);
         try {
             // This uploads a bitmap taken from topLiner1, not the file at imgCutUrl. Any exception
-            // is dropped.
+            // is reported with a toast.
             Bitmap bitmap = MyTools.getViewBitmap(mBinding.topLiner1);
             uploadSggPictures(bitmap);
         }catch (Exception e){
-
+            SystemManager.get().toast(getActivity(),"图片上传失败,请重新上传");
         }
     }
 
@@ -317,9 +317,8 @@ public class ImageProcessingActivity extends BasicAppActivity implements AppCont
 
 
             //这里上传，使用上传的图片
-            BasicDialog mBasicDialog = ViewUtil.showProgress(getActivity());
             // These type codes differ from ImageCutActivity's. Only "sgj" sets convertType to "2",
-            // and it stays "2". A null currentType throws in the switch and is dropped by
+            // and it stays "2". A null currentType throws in the switch and is reported by
             // completeQiniuToken.
             String currentDate=new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             String year = currentDate.split("-")[0];
@@ -351,6 +350,7 @@ public class ImageProcessingActivity extends BasicAppActivity implements AppCont
             // sent on.
             File tempPath = SystemManager.get().compressToFile2(getActivity(),file);
             String token = SPUtil.getQiNiuToken(this);
+            BasicDialog mBasicDialog = ViewUtil.showProgress(getActivity());
             SteelTubeApp.uploadManager.put(tempPath, upKey, token, (key, info, response) -> {
                 //res包含hash、key等信息，具体字段取决于上传策略的设置。
                 Gson gson = new Gson();
