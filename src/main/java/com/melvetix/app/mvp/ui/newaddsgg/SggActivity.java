@@ -347,7 +347,11 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
                 if (!TextUtils.isEmpty(s.toString())) {
                     // Meters = circle count × spec value. For example, 120 circles with spec 6
                     // gives 720.
-                    mBinding.sggDetailMi.setText("" + MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(s.toString())));
+                    try {
+                        mBinding.sggDetailMi.setText("" + MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(s.toString())));
+                    } catch (NumberFormatException e) {
+                        mBinding.sggDetailMi.setText("");
+                    }
                 } else {
                     mBinding.sggDetailMi.setText("");
                 }
@@ -523,7 +527,7 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
         }
         mBinding.sggNumbersteelview.setRadius(currentRadius);
         mBinding.sggNumbersteelview.setImageBitmap(mBitmap);
-        mBinding.sggNumbersteelview.setData(cvCirclesList, true);
+        mBinding.sggNumbersteelview.setData(filteredCircles(), true);
     }
 
     /**
@@ -535,7 +539,18 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
         currentRadius = radius;
         mBinding.sggNumbersteelview.setRadius(currentRadius);
         mBinding.sggNumbersteelview.setImageBitmap(mBitmap);
-        mBinding.sggNumbersteelview.setData(cvCirclesList, true);
+        mBinding.sggNumbersteelview.setData(filteredCircles(), true);
+    }
+
+    private List<ImgCirclesEntity.CvCirclesListBean> filteredCircles() {
+        double per = (double) currentSeekProgress / 1000;
+        List<ImgCirclesEntity.CvCirclesListBean> list = new ArrayList<>();
+        for (ImgCirclesEntity.CvCirclesListBean bean : cvCirclesList) {
+            if (per <= bean.precision) {
+                list.add(bean);
+            }
+        }
+        return list;
     }
 
     @Override
@@ -569,8 +584,8 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
                     break;
                 }
             }
-            // The 10.0f fallback applies only when currentRadius is negative at this point.
-            if (currentRadius < 0) {
+            // The 10.0f fallback applies only when currentRadius is not positive at this point.
+            if (currentRadius <= 0) {
                 mBinding.sggNumbersteelview.setRadius(10.0f);
                 currentRadius = 10.0f;
                 MaxRadius = 10.0f;
@@ -631,8 +646,9 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
         // changed.
         circleSize = cvCirclesList.size();
         mBinding.sggShareTime.setText(DateUtil.getCurrentTime("yyyy年MM月dd日  HH:mm"));
-        mBinding.sggShareCount.setText(circleSize + "");
-        mBinding.sggTopNum.setText(circleSize + "根");
+        // The labels count what is drawn: the circles that pass the precision filter.
+        mBinding.sggShareCount.setText(filteredCircles().size() + "");
+        mBinding.sggTopNum.setText(filteredCircles().size() + "根");
         mBinding.sggDetailCount.setText(circleSize + "");
 
         for (int i = 0; i < cvCirclesList.size(); i++) {
