@@ -118,6 +118,7 @@ public class SggHistoryActivity extends BasicAppActivity implements SwipeRefresh
     @Override
     public void onRefresh() {
         if (System.currentTimeMillis() - topTime < 1000) {
+            mBinding.sggRefresh.setRefreshing(false);
             return;
         }
         topTime = System.currentTimeMillis();
