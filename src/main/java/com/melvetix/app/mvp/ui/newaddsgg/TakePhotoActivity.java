@@ -184,7 +184,7 @@ public class TakePhotoActivity extends BasicAppActivity  implements AppContract.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionsUtil.onRequestPermissionsResult(TakePhotoActivity.this, requestCode, permissions, grantResults, (activity, denyPermissions) -> {
             try {
-                new ControlCameraTask().equals(1);
+                new ControlCameraTask().execute(1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
