@@ -136,6 +136,7 @@ public class BatchDelNewsActivity extends BasicAppActivity implements NewsContra
 
     private PageBody body = new PageBody();
     private BatchDelNewsAdapter adapter;
+    private EndLessOnScrollListener mScrollListener;
 
     @Override
     public void getSysMsg(PageBody pageBody) {
@@ -161,7 +162,10 @@ public class BatchDelNewsActivity extends BasicAppActivity implements NewsContra
 
         // Loads the next page only while the server says more pages remain and the last response
         // had rows.
-        mBinding.recycler.addOnScrollListener(new EndLessOnScrollListener(mLinearLayoutManager) {
+        if (mScrollListener != null) {
+            mBinding.recycler.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new EndLessOnScrollListener(mLinearLayoutManager) {
             @Override
             public void onLoadMore() {
                 if (!data.lastPage && data.rows.size() != 0) {
@@ -169,7 +173,8 @@ public class BatchDelNewsActivity extends BasicAppActivity implements NewsContra
                     getSysMsg(body);
                 }
             }
-        });
+        };
+        mBinding.recycler.addOnScrollListener(mScrollListener);
         // Stops the refresh spinner through the handler.
         mHandler.sendEmptyMessage(REFRESH_COMPLETE);
 
