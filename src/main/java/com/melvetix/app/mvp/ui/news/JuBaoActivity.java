@@ -1,6 +1,8 @@
 package com.melvetix.app.mvp.ui.news;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -275,10 +277,15 @@ public class JuBaoActivity extends BasicAppActivity {
         intent.putExtra("crop", true);
         File headFile;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            headFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Calendar.getInstance().getTimeInMillis() + ".png");
-        } else
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, Calendar.getInstance().getTimeInMillis() + ".png");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            headUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, headUri));
+        } else {
             headFile = new File(getExternalCacheDir(), Calendar.getInstance().getTimeInMillis() + ".png");
-        headUri = Uri.fromFile(headFile);  //新建文件，通过uri路径来访问这个文件
+            headUri = Uri.fromFile(headFile);  //新建文件，通过uri路径来访问这个文件
+        }
         intent.putExtra("return-data", false);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, headUri);  //输出路径一定要是uri
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
