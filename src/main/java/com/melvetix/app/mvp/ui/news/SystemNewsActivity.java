@@ -3,6 +3,7 @@ package com.melvetix.app.mvp.ui.news;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
@@ -167,14 +168,15 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                     ViewUtil.setText(binding.msgContent, sysMsg.msgContent);
                     ViewUtil.setText(binding.createTime, sysMsg.createTime);
                     ViewUtil.setVisibility(binding.read, sysMsg.isRead == 0 ? View.VISIBLE : View.GONE);
-                    // Listeners are added each time this item is bound, and they act on the SysMsg
+                    // Listeners are replaced each time this item is bound, and they act on the SysMsg
                     // passed to this bind.
                     binding.swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
+                    binding.swipeLayout.removeAllSwipeListener();
                     binding.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
                         @Override
                         public void onStartOpen(SwipeLayout layout) {
                             super.onStartOpen(layout);
-                            sysMsg.isOpened = false;
+                            sysMsg.isOpened = true;
                         }
 
                         @Override
@@ -183,12 +185,19 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                             sysMsg.isOpened = false;
                         }
                     });
+                    Object oldLayoutListener = binding.swipeLayout.getTag();
+                    if (oldLayoutListener instanceof ViewTreeObserver.OnGlobalLayoutListener) {
+                        binding.swipeLayout.getViewTreeObserver().removeOnGlobalLayoutListener(
+                                (ViewTreeObserver.OnGlobalLayoutListener) oldLayoutListener);
+                    }
+                    ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> {
+                        if (sysMsg.isOpened) {
+                            binding.swipeLayout.open(false);
+                        }
+                    };
+                    binding.swipeLayout.setTag(layoutListener);
                     binding.swipeLayout.getViewTreeObserver().
-                            addOnGlobalLayoutListener(() -> {
-                                if (sysMsg.isOpened) {
-                                    binding.swipeLayout.open(false);
-                                }
-                            });
+                            addOnGlobalLayoutListener(layoutListener);
                     ViewUtil.setOnClick(binding.tvDelete, v -> {
                         mDeletingIndex = position;
                         MsgBody body = new MsgBody();
@@ -199,18 +208,19 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                     });
                     binding.layout.setOnLongClickListener(v -> {
                         SchemeUtil.start(SystemNewsActivity.this, BatchDelNewsActivity.class);
-                        return false;
+                        return true;
                     });
                     binding.layout.setOnClickListener(v -> {
                         // Messages without an actionType do nothing when tapped. Action types with
                         // no matching case fall to default and also do nothing.
                         if (!TextUtils.isEmpty(sysMsg.actionType)) {
+                            resolveEntity = null;
                             if (!TextUtils.isEmpty(sysMsg.targetParam)) {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<SystemNewsResolveEntity>() {
                                 }.getType();
-                                // resolveEntity is a single field for the whole screen and is only
-                                // replaced when targetParam is non-empty. The cases below read it
+                                // resolveEntity is a single field for the whole screen; it is cleared
+                                // and filled only when targetParam is non-empty. The cases below read it
                                 // for the message that was just tapped.
                                 resolveEntity = gson.fromJson(sysMsg.targetParam, type);
                             }
@@ -261,11 +271,17 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                                     SchemeUtil.start(SystemNewsActivity.this, MineIssueActivity.class, bundle);
                                     break;
                                 case "6":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("msgContent", sysMsg.msgContent);
                                     bundle.putString("groupId", resolveEntity.groupId);
                                     SchemeUtil.start(SystemNewsActivity.this, BeInvitedGroupActivity.class, bundle);
                                     break;
                                 case "7":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("groupId", resolveEntity.groupId);
                                     bundle.putString("groupName", resolveEntity.groupName);
                                     SchemeUtil.start(SystemNewsActivity.this, ApplyHandleActivity.class, bundle);
@@ -274,17 +290,26 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                                     getUserAuthenView();
                                     break;
                                 case "10":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("enterType", "apply");
                                     bundle.putString("leaseId", resolveEntity.leaseOrderId);
                                     SchemeUtil.start(SystemNewsActivity.this, LeaseManageActivity.class, bundle);
                                     break;
                                 case "11":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("enterType", "apply");
                                     bundle.putString("leaseId", resolveEntity.leaseOrderId);
                                     bundle.putInt("position", 1);
                                     SchemeUtil.start(SystemNewsActivity.this, LeaseManageActivity.class, bundle);
                                     break;
                                 case "12":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("enterType", "arrange");
                                     bundle.putString("leaseId", resolveEntity.leaseOrderId);
                                     bundle.putInt("position", 1);
@@ -298,6 +323,9 @@ public class SystemNewsActivity extends BasicAppActivity implements NewsContract
                                     SchemeUtil.start(SystemNewsActivity.this, MineAccountActivity.class);
                                     break;
                                 case "25":
+                                    if (null == resolveEntity) {
+                                        break;
+                                    }
                                     bundle.putString("applyId", resolveEntity.applyId);
                                     SchemeUtil.start(SystemNewsActivity.this, OnlineLeaseDetailActivity.class, bundle);
                                     break;
