@@ -511,9 +511,11 @@ public class ChatActivity extends AppCompatActivity implements ChatFunctionFragm
                 List<Message> newMessageList = event.getOfflineMessageList();//获取此会话的所有离线消息
                 // A null or empty batch changes nothing.
                 if (newMessageList != null && newMessageList.size() > 0) {//判断是否有消息
-                    mBinding.chatList.clearFocus();
-                    mBinding.chatList.post(() -> mBinding.chatList.setSelection(mBinding.chatList.getAdapter().getCount() - 1));
-                    mChatAdapter.addMsgListToList(newMessageList);
+                    runOnUiThread(() -> {
+                        mBinding.chatList.clearFocus();
+                        mBinding.chatList.post(() -> mBinding.chatList.setSelection(mBinding.chatList.getAdapter().getCount() - 1));
+                        mChatAdapter.addMsgListToList(newMessageList);
+                    });
                 }
             }
         }
@@ -583,6 +585,9 @@ public class ChatActivity extends AppCompatActivity implements ChatFunctionFragm
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Repeat count 0 means a held back key acts once. Same draft-saving exit as the back icon.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            if (mDetector.interceptBackPress()) {
+                return true;
+            }
             mConv.resetUnreadCount();
             JMessageClient.exitConversation();
             //发布一个事件 发布草稿 到会话列表
