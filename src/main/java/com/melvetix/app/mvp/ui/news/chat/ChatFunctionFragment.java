@@ -62,8 +62,19 @@ public class ChatFunctionFragment extends Fragment implements View.OnClickListen
             bind.chatFunctionPhoto.setOnClickListener(this);
             bind.chatFunctionPhotograph.setOnClickListener(this);
             captureManager = new ImageCaptureManager(getActivity());
+            if (savedInstanceState != null) {
+                captureManager.onRestoreInstanceState(savedInstanceState);
+            }
         }
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        if (captureManager != null) {
+            captureManager.onSaveInstanceState(outState);
+        }
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -136,23 +147,25 @@ public class ChatFunctionFragment extends Fragment implements View.OnClickListen
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // A first grant opens the photo picker and a denial shows a toast. The same result is then
-        // forwarded to PermissionsUtil for the camera flow.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            SchemeUtil.pickPhoto(getActivity(), 1);
+        // For the album request a grant opens the photo picker and a denial shows a toast. Other
+        // results go to PermissionsUtil for the camera flow.
+        if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                SchemeUtil.pickPhoto(getActivity(), 1);
+            } else {
+                SystemManager.get().toast(getActivity(), "请允许晴川应用访问您的相册");
+
+            }
         } else {
-            SystemManager.get().toast(getActivity(), "请允许晴川应用访问您的相册");
-
+            PermissionsUtil.onRequestPermissionsResult(getActivity(), requestCode, permissions, grantResults,
+                    (activity, perms) -> {
+                        try {
+                            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    });
         }
-
-        PermissionsUtil.onRequestPermissionsResult(getActivity(), requestCode, permissions, grantResults,
-                (activity, perms) -> {
-                    try {
-                        startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                });
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }
