@@ -34,6 +34,11 @@ public class ImageContent extends MessageContent {
         return file.getPath();
     }
 
+    /** The device's own file stands for its thumbnail too. */
+    public String getLocalThumbnailPath() {
+        return file.getPath();
+    }
+
     @Override
     public ContentType getContentType() {
         return ContentType.image;

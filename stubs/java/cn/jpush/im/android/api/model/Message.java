@@ -5,6 +5,7 @@ import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.enums.MessageDirect;
+import cn.jpush.im.android.api.enums.MessageStatus;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -50,6 +51,15 @@ public class Message {
     /** 0 until the message is sent. */
     public long getServerMessageId() {
         return serverMessageId;
+    }
+
+    public MessageStatus getStatus() {
+        return serverMessageId == 0 ? MessageStatus.created : MessageStatus.send_success;
+    }
+
+    /** The in-memory client has no peer to read a message, so a sent one stays unread by its one recipient. */
+    public int getUnreceiptCnt() {
+        return serverMessageId == 0 ? 0 : 1;
     }
 
     /** The in-memory client's send: the message gets its server id. */

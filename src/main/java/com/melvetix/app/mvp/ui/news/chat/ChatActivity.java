@@ -623,5 +623,8 @@ public class ChatActivity extends AppCompatActivity implements ChatFunctionFragm
         super.onDestroy();
         JMessageClient.unRegisterEventReceiver(this);//解绑通知
         OttoManager.get().unregister(this);
+        if (mChatAdapter != null) {
+            mChatAdapter.releasePlayer();
+        }
     }
 }

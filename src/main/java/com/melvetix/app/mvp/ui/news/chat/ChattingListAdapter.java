@@ -16,6 +16,7 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.MessageDirect;
+import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
@@ -206,7 +207,8 @@ public class ChattingListAdapter extends BaseAdapter {
         View bubble = content;
         if (msg.getContentType() == ContentType.image) {
             ImageView image = view.findViewById(R.id.iv_image);
-            GlideManager.get().fetch(mContext, ((ImageContent) msg.getContent()).getLocalPath(), image);
+            String path = ((ImageContent) msg.getContent()).getLocalPath();
+            GlideManager.get().fetch(mContext, !TextUtils.isEmpty(path) ? path : ((ImageContent) msg.getContent()).getLocalThumbnailPath(), image);
             bubble = image;
         } else if (msg.getContentType() == ContentType.voice) {
             VoiceContent voice = (VoiceContent) msg.getContent();
@@ -224,6 +226,9 @@ public class ChattingListAdapter extends BaseAdapter {
         TextView receipt = view.findViewById(R.id.tv_receipt);
         if (receipt != null) {
             Integer unread = mUnreceipt.get(msg.getServerMessageId());
+            if (unread == null && msg.getDirect() == MessageDirect.send && msg.getStatus() == MessageStatus.send_success) {
+                unread = msg.getUnreceiptCnt();
+            }
             ViewUtil.setText(receipt, unread == null ? "" : unread > 0 ? "未读" : "已读");
         }
         return view;
@@ -246,12 +251,26 @@ public class ChattingListAdapter extends BaseAdapter {
         return text.toString();
     }
 
+    /** Stops a voice message still playing and frees the player; the screen calls it when it closes. */
+    public void releasePlayer() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+    }
+
     private void play(String path) {
         try {
             if (mPlayer != null) {
                 mPlayer.release();
             }
             mPlayer = new MediaPlayer();
+            mPlayer.setOnCompletionListener(mp -> {
+                mp.release();
+                if (mPlayer == mp) {
+                    mPlayer = null;
+                }
+            });
             mPlayer.setDataSource(path);
             mPlayer.prepare();
             mPlayer.start();
