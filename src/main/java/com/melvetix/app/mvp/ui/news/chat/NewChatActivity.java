@@ -54,6 +54,7 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
     LinearLayoutManager layoutManager = null;
     NewChatGetBody newChatGetBody = null;
     boolean isMody = true;
+    private String lastSentContent = "";
 
     ActivityNewChatBinding mBinding;
 
@@ -150,6 +151,10 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
     @Override
     public void onRefresh() {
         //下拉时请求下一页(更早的)消息
+        if (adapter == null) {
+            mBinding.newChatSwipe.setRefreshing(false);
+            return;
+        }
         newChatGetBody.page++;
         GetMsgList(newChatGetBody);
     }
@@ -166,6 +171,7 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
                 NewChatSendBody sendBody = new NewChatSendBody();
                 sendBody.msgContent = mBinding.newChatEtMessage.getText().toString().trim();
                 sendBody.receiveUserId = Integer.parseInt(ReceiveUserId);
+                lastSentContent = sendBody.msgContent;
                 SendMsg(sendBody);
                 break;
             case R.id.new_chat_cancel:
@@ -188,19 +194,20 @@ public class NewChatActivity extends BasicAppActivity implements View.OnClickLis
     }
 
     /**
-     * The response value is not used. The bubble is rebuilt from the input field, so clearing the
-     * field must stay the last step.
+     * The response value is not used. The bubble is built from the text captured when sending.
      */
     @Override
     public void completeSendMsg(String value) {
         //发送消息成功 先给聊天栏添加一条自己发送的消息
         NewChaMsgBean bean = new NewChaMsgBean();
         bean.setMsgOwnType("1");
-        bean.setMsgContent(mBinding.newChatEtMessage.getText().toString().trim());
+        bean.setMsgContent(lastSentContent);
         bean.setShowTime("");
         mList.add(bean);
-        adapter.notifyDataSetChanged();
-        mBinding.newChatRecycle.scrollToPosition(adapter.getItemCount() - 1);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            mBinding.newChatRecycle.scrollToPosition(adapter.getItemCount() - 1);
+        }
         mBinding.newChatEtMessage.setText("");
     }
 
