@@ -39,7 +39,7 @@ public class ApproveFaceTypeActivity extends BasicAppActivity implements View.On
         mBinding = (ActivityApproveTypeBinding) getBindView();
         SystemManager.get().pushRemoveActivity(this);
         mBinding = (ActivityApproveTypeBinding) getBindView();
-        setToolBarTitle("认证管理");
+        setToolBarTitle("认证方式");
         // If an extra is absent, its field stays null and is sent as is.
         if (getIntent() != null) {
             type = getIntent().getStringExtra("type");
