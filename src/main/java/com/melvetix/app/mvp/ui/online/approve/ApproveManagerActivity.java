@@ -76,7 +76,7 @@ public class ApproveManagerActivity extends BasicAppActivity implements Authoriz
     public void setPersonalStatus(UserInfo userInfo) {
         ViewUtil.setVisibility(mBinding.llPersonal, true);
         ViewUtil.setBackgroundResource(mBinding.llPersonal, userInfo.realmGet$eqbVerify() == 1 ? R.drawable.ic_personal_already : R.drawable.ic_personal_not);
-        ViewUtil.setImageResource(mBinding.imagePersonalLable, userInfo.realmGet$eqbVerify() == 1 ? R.drawable.ic_personal_already_not_left : R.drawable.ic_personal_already_left);
+        ViewUtil.setImageResource(mBinding.imagePersonalLable, userInfo.realmGet$eqbVerify() == 1 ? R.drawable.ic_personal_already_left : R.drawable.ic_personal_already_not_left);
         ViewUtil.setText(mBinding.tvPersonalTitle, userInfo.realmGet$eqbVerify() == 1 ? userInfo.realmGet$realName() : "未认证");
         ViewUtil.setText(mBinding.tvPersonalStatus, userInfo.realmGet$eqbVerify() == 1 ? "已认证" : "去认证");
         ViewUtil.setTextColor(mBinding.tvPersonalStatus, Color.parseColor(userInfo.realmGet$eqbVerify() == 1 ? "#FFE9AF6E" : "#FFFFFFFF"));
