@@ -33,7 +33,7 @@ public class AmountAdapter extends RecyclerView.Adapter<AmountAdapter.AmountHold
      */
     public static List<MaterialList> mData = new ArrayList<>();
 
-    private static Context mContext;
+    private Context mContext;
 
     public AmountAdapter(Context context) {
         mContext = context;
