@@ -387,7 +387,7 @@ public class ConfirmHtInfoActivity extends BasicActivity implements View.OnClick
         ViewUtil.setText(mBinding.etSmallDay, detail.leaseDay);
 
         mBinding.etEmark.setText(detail.remark);
-        mBinding.tvEdtNum.setText(detail.remark.length() + "/150");
+        mBinding.tvEdtNum.setText((detail.remark == null ? 0 : detail.remark.length()) + "/150");
         List<MaterialList> lists = new ArrayList<>();
         List<MaterialList> pankouLists = new ArrayList<>();
 
@@ -858,9 +858,9 @@ public class ConfirmHtInfoActivity extends BasicActivity implements View.OnClick
                     break;
                 }
 
-                // Double.parseDouble throws on text that is not a number. For example, "0.5"
+                // Text that is not a number counts as 0. For example, "0.5"
                 // passes and "0" is rejected.
-                if (Double.parseDouble(mBinding.etSmallDay.getText().toString().trim()) <= 0) {
+                if (parseOrZero(mBinding.etSmallDay.getText().toString().trim()) <= 0) {
                     SystemManager.get().toast(this, "最短租赁时间要大于0");
                     break;
                 }
@@ -870,7 +870,7 @@ public class ConfirmHtInfoActivity extends BasicActivity implements View.OnClick
                     break;
                 }
 
-                if (Double.parseDouble(mBinding.etTax.getText().toString().trim()) <= 0) {
+                if (parseOrZero(mBinding.etTax.getText().toString().trim()) <= 0) {
                     SystemManager.get().toast(this, "税率要大于0");
                     break;
                 }
@@ -1263,6 +1263,10 @@ public class ConfirmHtInfoActivity extends BasicActivity implements View.OnClick
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (file == null) {
+            SystemManager.get().toast(this, "文件上传失败,请重新上传");
+            return;
+        }
         BasicDialog dialog = ViewUtil.showProgress(this);
         // Uploads under "/online/ht/" plus the file name, using the token saved by
         // completeQiniuToken, so getQiniuToken must already have finished. On success htFile is
@@ -1280,6 +1284,14 @@ public class ConfirmHtInfoActivity extends BasicActivity implements View.OnClick
             // arrives after the activity has saved its state.
             dialog.dismissAllowingStateLoss();
         }, null);
+    }
+
+    private static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
