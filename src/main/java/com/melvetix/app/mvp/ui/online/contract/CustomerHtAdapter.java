@@ -85,6 +85,7 @@ public class CustomerHtAdapter extends BasicRecyclerAdapter<CustomerOnlineHtList
                     SchemeUtil.start(mContext, SelectXyTypeActivity.class, bundle);
                 });
             }
+            ViewUtil.setText(binding.tvHtMaterial, "");
             if (null != data.onlineHtRentVOList && data.onlineHtRentVOList.size() > 0) {
                 String materialName = "";
                 Iterator iterator = data.onlineHtRentVOList.iterator();
@@ -111,12 +112,20 @@ public class CustomerHtAdapter extends BasicRecyclerAdapter<CustomerOnlineHtList
                 if (null == data.onlineXyVOList) {
                     data.onlineXyVOList = new ArrayList<>();
                 }
-                CustomerOnlineHtList htList = new CustomerOnlineHtList();
-                htList.rentType = 1;
-                htList.beginDate = data.beginDate;
-                htList.endDate = data.endDate;
-                htList.htFile = data.htFile;
-                data.onlineXyVOList.add(htList);
+                boolean hasUpload = false;
+                for (CustomerOnlineHtList xy : data.onlineXyVOList) {
+                    if (xy.rentType == 1) {
+                        hasUpload = true;
+                    }
+                }
+                if (!hasUpload) {
+                    CustomerOnlineHtList htList = new CustomerOnlineHtList();
+                    htList.rentType = 1;
+                    htList.beginDate = data.beginDate;
+                    htList.endDate = data.endDate;
+                    htList.htFile = data.htFile;
+                    data.onlineXyVOList.add(htList);
+                }
             }
             if (null != data.onlineXyVOList && data.onlineXyVOList.size() > 0) {
                 // A fresh nested adapter is made on each bind. Child clicks go to the same
@@ -125,6 +134,8 @@ public class CustomerHtAdapter extends BasicRecyclerAdapter<CustomerOnlineHtList
                 CustomerXyAdapter mAdatper = new CustomerXyAdapter(mContext, mOnClickListener);
                 binding.recycler.setAdapter(mAdatper);
                 mAdatper.setData(data.onlineXyVOList);
+            } else {
+                binding.recycler.setAdapter(null);
             }
             // The divider above the child list shows only when there is at least one child entry.
             ViewUtil.setVisibility(binding.line, (null == data.onlineXyVOList || data.onlineXyVOList.size() <= 0) ? false : true);
