@@ -122,9 +122,12 @@ public class EditHtMaterialActivity extends BasicActivity implements OnlineContr
     //赋值
     public void setValue(){
         sortAdapter.setData(materialList);
+        if(materialList.isEmpty()){
+            return;
+        }
         // When childList holds a single entry, its priceUnit is shown. Otherwise weightUnit is
-        // taken from index 1, the first entry after the "all" one. This assumes materialList is
-        // not empty.
+        // taken from index 1, the first entry after the "all" one. An empty materialList stops
+        // above.
         if(materialList.get(0).childList.size()==1){
             ViewUtil.setText(mBinding.tvUnit,"单位："+materialList.get(0).childList.get(0).priceUnit);
         }else{
