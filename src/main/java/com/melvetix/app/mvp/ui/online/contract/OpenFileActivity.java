@@ -51,6 +51,7 @@ public class OpenFileActivity extends BasicAppActivity {
      */
     private boolean isFirstDown = true;
     private DownloadManager downloadManager;
+    private long downloadId;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -199,7 +200,7 @@ public class OpenFileActivity extends BasicAppActivity {
         //获取系统下载文件的service服务
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         //添加一个下载任务
-        downloadManager.enqueue(request);
+        downloadId = downloadManager.enqueue(request);
         //下载状态的监听广播变化
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
@@ -216,8 +217,9 @@ public class OpenFileActivity extends BasicAppActivity {
     //检查下载状态
     private void checkDownloadStatus() {
         DownloadManager.Query query = new DownloadManager.Query();
-        // The query has no id filter, so only the first row the manager returns decides the
+        // The query is filtered by the id of the enqueued download, so only its row decides the
         // status.
+        query.setFilterById(downloadId);
         Cursor c = downloadManager.query(query);
         if (c.moveToFirst()) {
             int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -242,6 +244,7 @@ public class OpenFileActivity extends BasicAppActivity {
                     break;
             }
         }
+        c.close();
     }
 
 
