@@ -6,6 +6,10 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicRecyclerAdapter;
@@ -22,6 +26,8 @@ import com.melvetix.app.mvp.entity.original.CustomerOnlineHtList;
 public class PriceDetailAdapter extends BasicRecyclerAdapter<CustomerOnlineHtList.OnlineHtRentVOListBean, PriceDetailAdapter.QantityHolder> {
     private Context mContext;
     private boolean isAdd,isEnter;
+    private final Set<CustomerOnlineHtList.OnlineHtRentVOListBean> mNumberKept =
+            Collections.newSetFromMap(new IdentityHashMap<CustomerOnlineHtList.OnlineHtRentVOListBean, Boolean>());
 
     public PriceDetailAdapter(Context context) {
         super(context);
@@ -92,7 +98,9 @@ public class PriceDetailAdapter extends BasicRecyclerAdapter<CustomerOnlineHtLis
                 // In add mode, number keeps the quantity as loaded. The activity sends only rows
                 // where tonQantity no longer equals number: "5" loaded and "6" typed means the row
                 // is sent, "5" left alone means it is not.
-                data.number =  data.tonQantity;
+                if (mNumberKept.add(data)) {
+                    data.number =  data.tonQantity;
+                }
                 ViewUtil.setText(itemPriceDetailBinding.tvTonQantity, data.number);
             }
             ViewUtil.setText(itemPriceDetailBinding.etTonQantity,data.tonQantity);
