@@ -285,8 +285,8 @@ public class PriceProtocolActivity extends BasicAppActivity implements OnlinePro
             return false;
         }
         if(!isAdd){
-            body.agreementPriceCategoryReqDTOList = topAdapter.getData();
-            body.agreementPriceDetailReqDTOList = bottomAdapter.getData();
+            body.agreementPriceCategoryReqDTOList.addAll(topAdapter.getData());
+            body.agreementPriceDetailReqDTOList.addAll(bottomAdapter.getData());
         }
         return true;
     }
