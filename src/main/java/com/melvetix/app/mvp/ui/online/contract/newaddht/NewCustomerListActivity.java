@@ -61,6 +61,11 @@ public class NewCustomerListActivity extends BasicAppActivity implements OnlineP
      */
     private boolean isLastPage = false;
 
+    /**
+     * Rows of every page loaded so far for the current filter.
+     */
+    private List<CustomerInfoList> shownRows = new ArrayList<>();
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,6 +210,7 @@ public class NewCustomerListActivity extends BasicAppActivity implements OnlineP
         // Refreshes within 1000 ms of the last one are dropped; a refresh reloads page 1 and keeps
         // the current name filter.
         if (System.currentTimeMillis() - topTime < 1000) {
+            mBinding.newCustomerRefresh.setRefreshing(false);
             return;
         }
         topTime = System.currentTimeMillis();
@@ -228,10 +234,15 @@ public class NewCustomerListActivity extends BasicAppActivity implements OnlineP
         mBinding.newCustomerRefresh.setRefreshing(false);
         isLastPage = lists.lastPage;
         if (lists != null && lists.rows != null && lists.rows.size() > 0) {
-            newCustomerListAdapter.setData(lists.rows);
-        } else {
-            // An empty or missing result sets an empty list and forces a redraw, so earlier rows
-            // do not stay on screen.
+            if (body.page <= 1) {
+                shownRows.clear();
+            }
+            shownRows.addAll(lists.rows);
+            newCustomerListAdapter.setData(new ArrayList<>(shownRows));
+        } else if (body.page <= 1) {
+            // An empty or missing first page sets an empty list and forces a redraw, so earlier
+            // rows do not stay on screen.
+            shownRows.clear();
             List<CustomerInfoList> rows = new ArrayList<>();
             newCustomerListAdapter.setData(rows);
             newCustomerListAdapter.notifyDataSetChanged();
