@@ -74,7 +74,7 @@ public class OnlineApplyActivity extends BasicActivity implements View.OnClickLi
         ViewUtil.setTextColor(mBinding.includeFinishNum.tvContent, ColorUtil.getTextEmphasizeColor());
 
         ViewUtil.setText(mBinding.includeType.tvContent, "在线租赁");
-        ViewUtil.setText(mBinding.includeRemark.tvContent, results.remark + "");
+        ViewUtil.setText(mBinding.includeRemark.tvContent, results.remark == null ? "" : results.remark);
         ViewUtil.setText(mBinding.includeRealName.tvContent, results.onlineApplyUserInfoVO.verifyType == 1 ? results.onlineApplyUserInfoVO.orgName : results.onlineApplyUserInfoVO.realName);
         ViewUtil.setText(mBinding.includeVerifyType.tvContent, results.onlineApplyUserInfoVO.verifyType == 1 ? "企业认证" : "个人认证");
         ViewUtil.setText(mBinding.includeLinkTel.tvContent, results.onlineApplyUserInfoVO.linkTel);
