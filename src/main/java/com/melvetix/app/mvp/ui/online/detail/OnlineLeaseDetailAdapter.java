@@ -62,6 +62,8 @@ public class OnlineLeaseDetailAdapter extends BasicRecyclerAdapter<OnlineApplyDe
                     bundle.putString("orderId", data.orderId);
                     SchemeUtil.start(OnlineLeaseDetailAdapter.this.getContext(), OnlineOrderDetailActivity.class, bundle);
                 });
+            else
+                itemBinding.layout.setOnClickListener(null);
         }
     }
 
