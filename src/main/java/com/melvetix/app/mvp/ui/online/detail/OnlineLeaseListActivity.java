@@ -217,6 +217,14 @@ public class OnlineLeaseListActivity extends BasicAppActivity implements OnlineP
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     private class TopTabsAdapter extends FragmentPagerAdapter {
 
         public TopTabsAdapter(FragmentManager fm) {
