@@ -92,6 +92,8 @@ public class OnlineLeaseListAdapter extends BasicRecyclerAdapter<OnlineOrderList
                     bundle.putString("orderId", bean.orderId);
                     SchemeUtil.start(getContext(), OnlineOrderDetailActivity.class, bundle);
                 });
+            } else {
+                binding.llIssueOrderDetail.setOnClickListener(null);
             }
 
         }
