@@ -92,7 +92,7 @@ public class OnlineLeaseListFragment extends BasicAppFragment implements OnlineC
     public void completeOnlineOrderList(PageResults<OnlineOrderList> data) {
         // Load more is turned off when the response is null or on its last page.
         setLoadMore(data != null && !data.lastPage);
-        // A null or empty page replaces the list with an empty one, whichever page was asked for.
+        // A null or empty first page replaces the list with an empty one; a later page keeps it.
         if (data != null && data.rows != null && data.rows.size() != 0) {
             if (data.firstPage) {
                 setData(data.rows);
@@ -100,7 +100,9 @@ public class OnlineLeaseListFragment extends BasicAppFragment implements OnlineC
                 appendData(data.rows);
             }
         } else {
-            setData(new ArrayList<>());
+            if (body.page == 1) {
+                setData(new ArrayList<>());
+            }
             refreshComplete();
         }
 
