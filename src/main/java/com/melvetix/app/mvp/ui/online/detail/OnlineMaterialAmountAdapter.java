@@ -33,7 +33,7 @@ public class OnlineMaterialAmountAdapter extends RecyclerView.Adapter<OnlineMate
      * contents but keeps the same list object.
      */
     public static List<HtMaterialList.InfoListBean> mData = new ArrayList<>();
-    private static Context mContext;
+    private Context mContext;
     public OnlineMaterialAmountAdapter(Context context) {
         this.mContext = context;
     }
