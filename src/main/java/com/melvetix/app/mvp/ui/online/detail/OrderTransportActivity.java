@@ -83,10 +83,10 @@ public class OrderTransportActivity extends BasicAppActivity implements View.OnC
                 body.applyId = result.applyId;
                 body.orderType = 1;
             } else if (result.status == 11) {
-                // Prefilled only when there is more than one order, and then from the last one.
-                // With 3 orders, i = 2. With 0 or 1 order the contact fields stay empty, but
+                // Prefilled whenever there is at least one order, and then from the last one.
+                // With 3 orders, i = 2. With no order the contact fields stay empty, but
                 // applyId and orderType are still set.
-                if (result.onlineOrderVOS != null && result.onlineOrderVOS.size() > 1) {
+                if (result.onlineOrderVOS != null && result.onlineOrderVOS.size() > 0) {
                     int i = (result.onlineOrderVOS.size() - 1);
                     ViewUtil.setText(mBinding.tvConsignee, result.onlineOrderVOS.get(i).linkman + "");
                     ViewUtil.setText(mBinding.tvMobile, result.onlineOrderVOS.get(i).mobile + "");
