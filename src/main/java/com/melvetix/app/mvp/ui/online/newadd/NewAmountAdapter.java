@@ -32,7 +32,7 @@ public class NewAmountAdapter extends RecyclerView.Adapter<NewAmountAdapter.Amou
      * childList.
      */
     public static List<MaterialList> mData = new ArrayList<>();
-    private static Context mContext;
+    private Context mContext;
     private int prantPosition;
 
     public NewAmountAdapter(Context context) {
