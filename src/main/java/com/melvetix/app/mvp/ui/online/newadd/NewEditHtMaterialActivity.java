@@ -104,7 +104,7 @@ public class NewEditHtMaterialActivity extends BasicActivity implements OnlineCo
     @Override
     public void completeMaterialList(List<MaterialList> list) {
         boolean sign = true;
-        if (list == null || list.size() < 0) {
+        if (list == null || list.size() == 0) {
             return;
         }
 
@@ -175,7 +175,7 @@ public class NewEditHtMaterialActivity extends BasicActivity implements OnlineCo
         // weightUnit is shown.
         if (materialList.get(0).childList.size() == 1) {
             ViewUtil.setText(mBinding.tvUnit, "单位：" + materialList.get(0).childList.get(0).priceUnit);
-        } else {
+        } else if (materialList.get(0).childList.size() > 1) {
             ViewUtil.setText(mBinding.tvUnit, "单位：" + materialList.get(0).childList.get(1).weightUnit);
         }
 
@@ -217,7 +217,7 @@ public class NewEditHtMaterialActivity extends BasicActivity implements OnlineCo
 
             if (materialList.get(position).childList.size() == 1) {
                 ViewUtil.setText(mBinding.tvUnit, "单位：" + materialList.get(position).childList.get(0).priceUnit);
-            } else {
+            } else if (materialList.get(position).childList.size() > 1) {
                 ViewUtil.setText(mBinding.tvUnit, "单位：" + materialList.get(position).childList.get(1).weightUnit);
             }
 
