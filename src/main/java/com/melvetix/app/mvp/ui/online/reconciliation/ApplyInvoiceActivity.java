@@ -63,7 +63,9 @@ public class ApplyInvoiceActivity extends BasicAppActivity implements InvoiceCon
             customerMchId = getIntent().getStringExtra("customerMchId");
             customerUserId = getIntent().getStringExtra("customerUserId");
             body.payOrderType = payOrderType;
-            body.userInvoiceId = userInvoice.id;
+            if (userInvoice != null) {
+                body.userInvoiceId = userInvoice.id;
+            }
             body.orgType = 2;
             // Empty or null ids are sent as "" rather than null.
             body.disposeUserId = TextUtils.isEmpty(customerUserId) ? "" : customerUserId;
