@@ -149,8 +149,12 @@ public class ConfirmPayInfoActivity extends BasicAppActivity implements View.OnC
                     // Caps the typed amount at the remaining amount. For example, with 500.00
                     // remaining, typing 650 rewrites the field to 500.00. The rewrite fires this
                     // watcher again, but the value is then equal rather than greater, so it stops.
-                    if ((editable != null && !TextUtils.isEmpty(editable.toString())) && Double.parseDouble(editable.toString()) > Double.parseDouble(residueHandleAmt)) {
-                        ViewUtil.setText(mBinding.etAmt, residueHandleAmt);
+                    try {
+                        if ((editable != null && !TextUtils.isEmpty(editable.toString())) && Double.parseDouble(editable.toString()) > Double.parseDouble(residueHandleAmt)) {
+                            ViewUtil.setText(mBinding.etAmt, residueHandleAmt);
+                        }
+                    } catch (NumberFormatException e) {
+                        // Partial input such as "." or "-" is not a number yet.
                     }
 
                 }
