@@ -127,6 +127,7 @@ public class ConfirmTransPortPayInfoActivity extends BasicAppActivity implements
                 } else {
                     OrderBody orderBody = new OrderBody();
                     orderBody.orderNo = orderNo;
+                    body.payType = mBinding.rbAlipay.isChecked() ? 1 : 2;
                     if (mBinding.rbAlipay.isChecked()) {
                         alipayPay(orderBody);
                     } else {
