@@ -27,6 +27,7 @@ public class PendingPaymentActivity extends BasicAppActivity implements Reconcil
     private String customerMchId;
     private String customerUserId;
     private String customerName;
+    private int currentType = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +82,7 @@ public class PendingPaymentActivity extends BasicAppActivity implements Reconcil
             mBinding.imgYingshou.setBackgroundResource(R.color.colorPrimary);
             mBinding.tvYingfu.setTextColor(getResources().getColor(R.color.black));
             mBinding.imgYingfu.setBackgroundResource(R.color.trans);
+            currentType = 1;
             setDataValues(1);
         });
         ViewUtil.setOnClick(mBinding.relYingfu, view -> {
@@ -88,6 +90,7 @@ public class PendingPaymentActivity extends BasicAppActivity implements Reconcil
             mBinding.imgYingshou.setBackgroundResource(R.color.trans);
             mBinding.tvYingfu.setTextColor(getResources().getColor(R.color.colorPrimary));
             mBinding.imgYingfu.setBackgroundResource(R.color.colorPrimary);
+            currentType = 2;
             setDataValues(2);
         });
     }
@@ -104,9 +107,9 @@ public class PendingPaymentActivity extends BasicAppActivity implements Reconcil
 
     @Override
     public void completeLeaseFinancialReconciliation(FinancialReconciliationResults infoBean) {
-        // Each response replaces the cached data and always redraws the receivable figures.
+        // Each response replaces the cached data and redraws the figures of the selected tab.
         this.infoBean = infoBean;
-        setDataValues(1);
+        setDataValues(currentType);
     }
 
     /**
