@@ -267,6 +267,10 @@ public class TransportBillActivity extends BasicActivity implements View.OnClick
         unpaidList.clear();
         unpaidList = result.rows;
         unpaidAdapter.setData(unpaidList);
+        subtotalAmt = 0;
+        tspId.clear();
+        mBinding.selectAll.setChecked(false);
+        ViewUtil.setText(mBinding.tvAllAmount, subtotalAmt + "");
     }
 
     @Override
