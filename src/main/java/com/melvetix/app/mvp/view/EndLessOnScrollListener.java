@@ -22,6 +22,10 @@ public abstract class EndLessOnScrollListener extends RecyclerView.OnScrollListe
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         int total = mLayoutManager.getItemCount();
+        if (mLayoutManager.findFirstVisibleItemPosition() == 0
+                && mLayoutManager.findLastVisibleItemPosition() < total - 1) {
+            sFiredAtCount.remove(recyclerView);
+        }
         if (dy <= 0 || total == 0 || mLayoutManager.findLastVisibleItemPosition() < total - 1) {
             return;
         }
