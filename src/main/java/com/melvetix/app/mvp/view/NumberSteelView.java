@@ -150,7 +150,7 @@ public class NumberSteelView extends AppCompatImageView implements ScaleGestureD
         } else {
             return false;
         }
-        return false;
+        return true;
     }
 
     //最近一次缩放的焦点
