@@ -83,7 +83,8 @@ public class TicketPainter implements CalendarPainter {
             paint.setTextSize(CalendarUtil.dp2px(mContext, 17));
             paint.setColor(Color.parseColor("#ffffff"));
             paint.setAlpha(255);
-            canvas.drawText(localDate.getDayOfMonth() + "", rectF.centerX(), getBaseLineY(rectF), paint);
+            Paint.FontMetrics metrics = paint.getFontMetrics();
+            canvas.drawText(localDate.getDayOfMonth() + "", rectF.centerX(), (int) (rectF.centerY() - metrics.top / 2 - metrics.bottom / 2), paint);
         }
     }
 
