@@ -248,7 +248,11 @@ public class EmotionInputDetector {
             mRecordStart = System.currentTimeMillis();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
+            mVoiceFile.delete();
         }
     }
 
