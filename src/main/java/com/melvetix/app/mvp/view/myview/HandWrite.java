@@ -34,17 +34,19 @@ public class HandWrite extends ImageView {
     private static final float TOUCH_TOLERANCE = 4;
     private boolean status = false;
     /**
-     * The three lists move in step, one entry per finished stroke at the same index: the path,
-     * whether it erased, and its width. The three Base lists follow the same rule for undone
-     * strokes.
+     * The four lists move in step, one entry per finished stroke at the same index: the path,
+     * whether it erased, its width and its color. The four Base lists follow the same rule for
+     * undone strokes.
      */
     private List<Path> cachePath = new ArrayList<>();
     private List<Boolean> cachePaintFlag = new ArrayList<>();
     private List<Float> strokeWidthList = new ArrayList<>();
+    private List<Integer> colorList = new ArrayList<>();
 
     private List<Path> cachePathBase = new ArrayList<>();
     private List<Boolean> cachePaintFlagBase = new ArrayList<>();
     private List<Float> strokeWidthListBase = new ArrayList<>();
+    private List<Integer> colorListBase = new ArrayList<>();
     private boolean isNotTuYa = false;
 
     public HandWrite(Context context) {
@@ -97,6 +99,8 @@ public class HandWrite extends ImageView {
             cachePaintFlagBase.clear();
             strokeWidthList.clear();
             strokeWidthListBase.clear();
+            colorList.clear();
+            colorListBase.clear();
             mCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             invalidate();
         }
@@ -112,22 +116,26 @@ public class HandWrite extends ImageView {
         invalidate();
         if(cachePath.size()!=0) {
             for (int i = 0; i < cachePath.size() - 1; i++) {
+                // This also sets the width used for the next stroke, so after undo it stays at the
+                // width of the last replayed stroke.
+                setStrokeWidth(strokeWidthList.get(i));
+                mPaint.setColor(colorList.get(i));
                 if (cachePaintFlag.get(i)) {
                     mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 } else {
                     mPaint.setXfermode(null);
                 }
-                // This also sets the width used for the next stroke, so after undo it stays at the
-                // width of the last replayed stroke.
-                setStrokeWidth(strokeWidthList.get(i));
                 mCanvas.drawPath(cachePath.get(i), mPaint);
             }
+            setPaint();
             cachePathBase.add(cachePath.get(cachePath.size() - 1));
             cachePaintFlagBase.add(cachePaintFlag.get(cachePaintFlag.size() - 1));
             strokeWidthListBase.add(strokeWidthList.get(strokeWidthList.size() - 1));
+            colorListBase.add(colorList.get(colorList.size() - 1));
             cachePath.remove(cachePath.size() - 1);
             cachePaintFlag.remove(cachePaintFlag.size() - 1);
             strokeWidthList.remove(strokeWidthList.size() - 1);
+            colorList.remove(colorList.size() - 1);
         }
         invalidate();
     }
@@ -139,19 +147,23 @@ public class HandWrite extends ImageView {
     public void gotoPre(){
         if(cachePathBase.size()>0) {
             int size = cachePathBase.size() - 1;
+            setStrokeWidth(strokeWidthListBase.get(size));
+            mPaint.setColor(colorListBase.get(size));
             if (cachePaintFlagBase.get(size)) {
                 mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             } else {
                 mPaint.setXfermode(null);
             }
-            setStrokeWidth(strokeWidthListBase.get(size));
             mCanvas.drawPath(cachePathBase.get(size), mPaint);
+            setPaint();
             cachePath.add(cachePathBase.get(size));
             cachePaintFlag.add(cachePaintFlagBase.get(size));
             strokeWidthList.add(strokeWidthListBase.get(size));
+            colorList.add(colorListBase.get(size));
             cachePathBase.remove(size);
             cachePaintFlagBase.remove(size);
             strokeWidthListBase.remove(size);
+            colorListBase.remove(size);
             invalidate();
         }
     }
@@ -201,6 +213,7 @@ public class HandWrite extends ImageView {
         cachePath.add(prePath);
         cachePaintFlag.add(status);
         strokeWidthList.add(strokeWidth);
+        colorList.add(color);
         if(status){
             mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         }else{
