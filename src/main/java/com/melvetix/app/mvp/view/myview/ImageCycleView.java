@@ -40,6 +40,7 @@ public class ImageCycleView extends FrameLayout {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final List<BannerList> mBanners = new ArrayList<>();
     private ImageCycleViewListener mListener;
+    private boolean mAutoCycle;
     private final Runnable mCycle = new Runnable() {
         @Override
         public void run() {
@@ -83,6 +84,7 @@ public class ImageCycleView extends FrameLayout {
         mPager.setAdapter(new BannerAdapter());
         showDot(0);
         mHandler.removeCallbacks(mCycle);
+        mAutoCycle = autoCycle;
         if (autoCycle) {
             mHandler.postDelayed(mCycle, CYCLE_DELAY);
         }
@@ -94,6 +96,15 @@ public class ImageCycleView extends FrameLayout {
             dot.setShape(GradientDrawable.OVAL);
             dot.setColor(i == position ? 0xFFFFFFFF : 0x80FFFFFF);
             mDots.getChildAt(i).setBackground(dot);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mCycle);
+        if (mAutoCycle) {
+            mHandler.postDelayed(mCycle, CYCLE_DELAY);
         }
     }
 
