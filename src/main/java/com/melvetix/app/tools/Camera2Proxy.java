@@ -87,7 +87,7 @@ public class Camera2Proxy {
             mPreviewSize = new Size(1440, 1080);
             if (map != null) {
                 photoSize = largest(map.getOutputSizes(ImageFormat.JPEG), photoSize);
-                mPreviewSize = largest(map.getOutputSizes(SurfaceTexture.class), mPreviewSize);
+                mPreviewSize = largestWithin(map.getOutputSizes(SurfaceTexture.class), mPreviewSize);
             }
             mImageReader = ImageReader.newInstance(photoSize.getWidth(), photoSize.getHeight(), ImageFormat.JPEG, 1);
             mImageReader.setOnImageAvailableListener(this::savePhoto, mHandler);
@@ -106,6 +106,19 @@ public class Camera2Proxy {
             }
         }
         return best == null ? fallback : best;
+    }
+
+    private static Size largestWithin(Size[] sizes, Size bound) {
+        Size best = null;
+        if (sizes != null) {
+            for (Size size : sizes) {
+                if (size.getWidth() <= bound.getWidth() && size.getHeight() <= bound.getHeight()
+                        && (best == null || size.getWidth() * size.getHeight() > best.getWidth() * best.getHeight())) {
+                    best = size;
+                }
+            }
+        }
+        return best == null ? bound : best;
     }
 
     public void setPreviewSurface(SurfaceTexture texture) {
