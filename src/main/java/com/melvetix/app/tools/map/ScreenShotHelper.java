@@ -11,6 +11,7 @@ import com.amap.api.maps.MapView;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ScreenShotHelper {
 
@@ -46,6 +47,14 @@ public class ScreenShotHelper {
                         bitmap.recycle();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
             }
