@@ -124,7 +124,7 @@ public class HideDialog extends Dialog {
             case STYLE_CUNCHU_CAMERA_LOCATION:
                 linerCunChu.setVisibility(View.VISIBLE);
                 linerCamera.setVisibility(View.VISIBLE);
-                linerPhoneMessage.setVisibility(View.VISIBLE);
+                linerLocation.setVisibility(View.VISIBLE);
                 break;
             case STYLE_CUNCHU_PHONEMESSAGE:
                 linerCunChu.setVisibility(View.VISIBLE);
