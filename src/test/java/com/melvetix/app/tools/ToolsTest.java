@@ -176,6 +176,16 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
+    public void theZoomBarAndLightTogglesDoNothingBeforeTheCameraIsOpened() {
+        camera();
+        TestActivity test = start(TestActivity.class, new Intent());
+        ((SeekBar) test.findViewById(R.id.bar)).setProgress(30);
+        tap(test.findViewById(R.id.turn_on));
+        tap(test.findViewById(R.id.turn_off));
+        assertTrue(!test.isFinishing());
+    }
+
+    @Test
     public void imageProcessingFramesTheWholePhotoCoversItAndOpensTheCounter() throws IOException {
         signIn("13924000006", "abc12345");
         File img = photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "frame.jpg"));
