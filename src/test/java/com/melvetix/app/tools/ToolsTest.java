@@ -266,6 +266,17 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
+    public void aRecordWithoutDetailsShowsAnEmptyRemark() throws IOException {
+        signIn("13924000007", "abc12345");
+        start(SggActivity.class, new Intent().putExtra("currentType", "circle").putExtra("uploadImgUrl", "http://images.example/y.jpg"));
+        Activity history = start(SggHistoryActivity.class, new Intent());
+        tap(text(history, "0根"));
+        Activity detail = next();
+        assertTrue(detail instanceof SggDetailActivity);
+        assertEquals("备注: ", shown(detail, R.id.sgg_xiangqing_beizhu));
+    }
+
+    @Test
     public void calculatorsComputeTubeWeightLocallyAndScaffoldFiguresOnTheServer() throws IOException {
         signIn("13924000003", "abc12345");
         Activity weight = start(ComputerActivity.class, new Intent());
