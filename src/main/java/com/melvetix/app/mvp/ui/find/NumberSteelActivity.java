@@ -190,7 +190,7 @@ public class NumberSteelActivity extends BasicAppActivity implements FindContrac
         mBinding.MyView.setOnTouchListener((size, point, value) -> {
             circleSize = size;
             ViewUtil.setText(mBinding.tvRoot, String.valueOf(circleSize));
-            String text = ViewUtil.isEmpty(mBinding.tvStandard) ? "0" : Double.parseDouble(mBinding.tvStandard.getText().toString()) * (ViewUtil.isEmpty(mBinding.tvRoot) ? 0 : Integer.parseInt(mBinding.tvRoot.getText().toString())) + "";
+            String text = ViewUtil.isEmpty(mBinding.tvStandard) || ".".equals(mBinding.tvStandard.getText().toString()) ? "0" : Double.parseDouble(mBinding.tvStandard.getText().toString()) * (ViewUtil.isEmpty(mBinding.tvRoot) ? 0 : Integer.parseInt(mBinding.tvRoot.getText().toString())) + "";
             ViewUtil.setText(mBinding.tvLength, text);
         });
     }
