@@ -44,4 +44,18 @@ public class GoodsListTest extends HomeBase {
         pick(list, "七天以上");
         assertEquals(0, rows(rv));
     }
+
+    @Test
+    public void sellListSearchFindsTheCompanysGoods() throws IOException {
+        String seller = other("13913000015", "abc12345");
+        as(seller, "user/updateUserInfo", "{\"nickName\":\"十号钢材行\"}");
+        as(seller, "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\",\"province\":\"江苏省\",\"city\":\"南京市\",\"district\":\"江宁区\"}");
+        for (int i = 0; i < 3; i++) lease(seller, 1, "1", "钢管");
+        Activity main = launch();
+        tap(main.findViewById(R.id.tv_home_sell));
+        Activity list = next();
+        type(list, R.id.goodslist_search, "十号钢材行");
+        tap(list.findViewById(R.id.goodslist_img_serch));
+        assertEquals(1, rows(list.findViewById(R.id.mFilterContentView)));
+    }
 }
