@@ -36,6 +36,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetix.app.R;
+import com.melvetix.app.mvp.ui.authorize.LoginFirstActivity;
 import com.melvetix.app.mvp.ui.group.*;
 
 import org.junit.Test;
@@ -262,5 +263,14 @@ public class GroupTest extends GroupBase {
         tap(text(invite, "邀请注册"));
         tap(text(invite, "邀请"));
         assertTrue(as(friend, "user/getSysMsg", "{\"page\":1,\"rows\":10}").contains("邀请您加入群组通讯录A5群"));
+    }
+
+    @Test
+    public void aVisitorAddingAGroupIsSentToLogin() {
+        Activity main = launch();
+        tab(main, 1);
+        assertTrue(next() instanceof LoginFirstActivity);
+        menu(main, R.id.menu_add);
+        assertTrue(next() instanceof LoginFirstActivity);
     }
 }
