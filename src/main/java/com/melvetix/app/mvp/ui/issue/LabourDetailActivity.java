@@ -215,9 +215,8 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
                 entity.title = "劳务 " + ((mRows.releaseType == 1) ? "招工" : "求职") + " " + (TextUtils.isEmpty(mRows.remark) ? "" : mRows.remark) + "  地区：" + mRows.city + " " + mRows.district;
                 entity.link = AppConstant.SHARE_LABOUR_URL + mRows.releaseJobId;
                 if (photoEntityList != null && photoEntityList.size() > 0) {
-                    // Only the first image is used as the share icon. The share board opens only
-                    // once the bitmap has been fetched and saved as "shareIcon"; a failed fetch
-                    // opens nothing.
+                    // Only the first image is used as the share icon. A failed fetch opens the
+                    // share board without it.
                     GlideManager.get().fetch(this, photoEntityList.get(0).url, new GlideManager.FetchCallback() {
                         @Override
                         public void onFetchSuccess(Bitmap resource) {
@@ -226,7 +225,9 @@ public class LabourDetailActivity extends BasicAppActivity implements View.OnCli
                         }
 
                         @Override
-                        public void onFetchFailed(Drawable errorDrawable) {}
+                        public void onFetchFailed(Drawable errorDrawable) {
+                            JShareManager.get().openShareBoard(LabourDetailActivity.this, entity);
+                        }
 
                         @Override
                         public void onFetchStart(Drawable placeholderDrawable) { }
