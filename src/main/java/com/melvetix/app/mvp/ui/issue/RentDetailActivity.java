@@ -236,9 +236,8 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
                     entity.id = this.mRows.leaseId;
                     entity.msgType = 1;
                     if (photoEntityList != null && photoEntityList.size() > 0) {
-                        // The first photo is fetched so it can become the share icon. The share
-                        // only proceeds in onFetchSuccess, since the start and failure callbacks
-                        // do nothing.
+                        // The first photo is fetched so it can become the share icon. A failed
+                        // fetch shares without it.
                         GlideManager.get().fetch(this, photoEntityList.get(0).url, new GlideManager.FetchCallback() {
                             @Override
                             public void onFetchStart(Drawable placeholder) {
@@ -269,7 +268,16 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
 
                             @Override
                             public void onFetchFailed(Drawable errorDrawable) {
-
+                                if (isUser) {
+                                    Bundle bundle = new Bundle();
+                                    bundle.putParcelable("entity", entity);
+                                    bundle.putInt("type", type);
+                                    bundle.putString("addType", "lease");
+                                    bundle.putInt("msgId", RentDetailActivity.this.mRows.leaseId);
+                                    SchemeUtil.start(RentDetailActivity.this, ShareActivity.class, bundle);
+                                } else {
+                                    JShareManager.get().openShareBoard(RentDetailActivity.this, entity);
+                                }
                             }
                         });
                     } else {
