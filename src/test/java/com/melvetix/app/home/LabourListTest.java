@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,5 +41,16 @@ public class LabourListTest extends HomeBase {
         assertEquals(1, rows(rv));
         tapRow(rv.getChildAt(0));
         assertTrue(next() instanceof LabourDetailActivity);
+    }
+
+    @Test
+    public void aVisitorOpensALabourPostAndIsOfferedThePhone() throws IOException {
+        String seller = other("13913000063", "abc12345");
+        String id = data(as(seller, "release/sumbitReleaseJob", "{\"releaseType\":\"1\",\"jobType\":\"架子工\",\"numbers\":\"5\",\"province\":\"江苏省\","
+                + "\"city\":\"南京市\",\"district\":\"江宁区\",\"wages\":\"300元/天\",\"remark\":\"搭架子\",\"linkman\":\"李四\",\"mobile\":\"13913000063\"}"));
+        launch();
+        Activity d = start(LabourDetailActivity.class, new Intent().putExtra("releaseJobId", Integer.parseInt(id)));
+        assertEquals(View.VISIBLE, d.findViewById(R.id.btn_obtain_phone).getVisibility());
+        assertEquals("关注", shown(d, R.id.btn_follow));
     }
 }
