@@ -239,8 +239,8 @@ public class LoginActivity extends BasicAppActivity implements View.OnClickListe
             JPushInterface.resumePush(this);
         }
         CompanyBean mCompanyBean = new CompanyBean();
-        mCompanyBean.companyName = mUserInfoBean.orgName + "";
-        mCompanyBean.companyId = mUserInfoBean.mchId + "";
+        mCompanyBean.companyName = mUserInfoBean.orgName == null ? "" : mUserInfoBean.orgName;
+        mCompanyBean.companyId = mUserInfoBean.mchId == null ? "" : mUserInfoBean.mchId;
         SPUtil.putString(this,mUserInfoBean.userId+"_duoqiye",new Gson().toJson(mCompanyBean));
         JPushInterface.setAlias(this, 1, mUserInfoBean.mobile);
 
