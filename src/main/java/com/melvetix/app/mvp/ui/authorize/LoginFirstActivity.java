@@ -232,8 +232,8 @@ public class LoginFirstActivity extends BasicAppActivity implements AuthorizeCon
         }
         JPushInterface.setAlias(this, 1, info.realmGet$mobile());
         CompanyBean companyBean = new CompanyBean();
-        companyBean.companyName = "" + info.realmGet$orgName();
-        companyBean.companyId = "" + info.realmGet$mchId();
+        companyBean.companyName = info.realmGet$orgName() == null ? "" : info.realmGet$orgName();
+        companyBean.companyId = info.realmGet$mchId() == null ? "" : info.realmGet$mchId();
         SPUtil.putString(this, info.realmGet$userId() + "_duoqiye", new Gson().toJson(companyBean));
 
         AppManager.get().persistUser(info, user -> {
