@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.melvetix.app.R;
 import com.melvetix.app.mvp.ui.home.mall.MallHomeActivity;
@@ -65,5 +66,14 @@ public class RentDetailTest extends HomeBase {
         d = detail(id);
         tap(text(d, "已关注"));
         text(detail(id), "关注");
+    }
+
+    @Test
+    public void aGuestSeesTheOrderAndGetNumberButtons() throws IOException {
+        String id = lease(other("13913000028", "abc12345"), 1, "1", "钢管");
+        launch();
+        Activity d = detail(id);
+        assertEquals("我要租赁", shown(d, R.id.btn_lease_order));
+        assertEquals(View.VISIBLE, d.findViewById(R.id.btn_obtain_phone).getVisibility());
     }
 }
