@@ -628,7 +628,11 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
                 mBinding.sggShareCount.setText(circleSize + "");
                 mBinding.sggDetailCount.setText("根数:" + circleSize);
                 if (!TextUtils.isEmpty(mBinding.sggDetailGuige.getText().toString().trim())) {
-                    mBinding.sggDetailMi.setText(MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(mBinding.sggDetailGuige.getText().toString().trim())) + "");
+                    try {
+                        mBinding.sggDetailMi.setText(MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(mBinding.sggDetailGuige.getText().toString().trim())) + "");
+                    } catch (NumberFormatException e) {
+                        mBinding.sggDetailMi.setText("");
+                    }
                 }
             });
         }
@@ -669,7 +673,11 @@ public class SggActivity extends BasicAppActivity implements FindContract.ImgCir
         mBinding.sggSeekbarSize.setProgress(100);
         // 重置详情
         if (!TextUtils.isEmpty(mBinding.sggDetailGuige.getText().toString().trim())) {
-            mBinding.sggDetailMi.setText(MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(mBinding.sggDetailGuige.getText().toString().trim())) + "");
+            try {
+                mBinding.sggDetailMi.setText(MyTools.mul(Double.parseDouble(circleSize + ""), Double.parseDouble(mBinding.sggDetailGuige.getText().toString().trim())) + "");
+            } catch (NumberFormatException e) {
+                mBinding.sggDetailMi.setText("");
+            }
         }
         // Also restores the default highlight and colour, and performs the final redraw.
         modifyYuanColor(R.color.sgg_lv);
