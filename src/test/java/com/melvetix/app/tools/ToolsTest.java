@@ -253,6 +253,18 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
+    public void aSpecThatIsNotANumberGivesNoMetersAndCountingGoesOn() throws IOException {
+        signIn("13924000007", "abc12345");
+        File photo = photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "spec.jpg"));
+        Activity sgg = start(SggActivity.class, new Intent().putExtra("path", photo.getPath()).putExtra("currentType", "circle").putExtra("uploadImgUrl", "http://images.example/x.jpg"));
+        type(sgg, R.id.sgg_detail_guige, ".");
+        assertEquals("", shown(sgg, R.id.sgg_detail_mi));
+        touch(sgg.findViewById(R.id.sgg_numbersteelview), 100, 100);
+        settle();
+        assertEquals("1根", shown(sgg, R.id.sgg_top_num));
+    }
+
+    @Test
     public void clearingTheHistoryAsksFirst() throws IOException {
         signIn("13924000002", "abc12345");
         Activity sgg = start(SggActivity.class, new Intent().putExtra("currentType", "circle").putExtra("uploadImgUrl", "http://images.example/x.jpg"));
