@@ -129,6 +129,23 @@ public class OnlineLeaseTest extends AppTestBase {
     }
 
     @Test
+    public void aContractWithoutRemarkOpensForTheRenter() throws IOException {
+        apply("13922000013", "13922000014");
+        String ht = data(asUser("13922000013", "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + mch("13922000014")
+                + "\",\"taxRatio\":\"9\",\"leaseDay\":\"30\",\"beginDate\":\"2026-12\",\"endDate\":\"2026-12\",\"onlineHtRentReqDTOList\":[{\"materialCode\":\"T1\","
+                + "\"materialName\":\"钢管\",\"materialTypeName\":\"钢管\",\"rentalDay\":\"12\",\"unit\":\"吨\"}]}"));
+        signAs("13922000013", ht);
+        signIn("13922000014", PWD);
+        Activity pending = start(PendingContractActivity.class, new Intent().putExtra("enter", "contract"));
+        ((TabLayout) pending.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        tap(text(pending, "甲租赁13"));
+        Activity confirm = next();
+        assertEquals("30", shown(confirm, R.id.et_small_day));
+        assertEquals("0/150", shown(confirm, R.id.tv_edt_num));
+    }
+
+    @Test
     public void customerShowsItsContractWhosePdfOpens() throws IOException {
         String applyId = signedContract("13922000005", "13922000006");
         signIn("13922000005", PWD);
