@@ -6,6 +6,10 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.lanrelio.mobile.app.lib_basic.component.BasicRecyclerAdapter;
@@ -23,6 +27,8 @@ public class PirceProtocolAdapter extends BasicRecyclerAdapter<CustomerOnlineHtL
     private boolean isAdd;
     private boolean isEnter;
     private Context mContext;
+    private final Set<CustomerOnlineHtList.OnlineHtRentVOListBean> mNumberKept =
+            Collections.newSetFromMap(new IdentityHashMap<CustomerOnlineHtList.OnlineHtRentVOListBean, Boolean>());
 
     public PirceProtocolAdapter(Context context) {
         super(context);
@@ -30,7 +36,7 @@ public class PirceProtocolAdapter extends BasicRecyclerAdapter<CustomerOnlineHtL
     }
 
     /**
-     * isAdd shows tvRentalDay and copies rentalDay into number on bind. isEnter decides whether
+     * isAdd shows tvRentalDay and copies rentalDay into number on a row's first bind. isEnter decides whether
      * the field is editable. Set both before the rows bind.
      */
     public void setIsType(boolean isAdd, boolean isEnter) {
@@ -90,8 +96,11 @@ public class PirceProtocolAdapter extends BasicRecyclerAdapter<CustomerOnlineHtL
             ViewUtil.setText(binding.tvMaterialName, data.materialName);
             ViewUtil.setText(binding.tvUnit, data.unit);
             if (isAdd) {
-                // In add mode, number is overwritten with the current rentalDay on every bind.
-                data.number = data.rentalDay;
+                // In add mode, number keeps the rentalDay as loaded, so a later rebind does not
+                // overwrite it with the edited value.
+                if (mNumberKept.add(data)) {
+                    data.number = data.rentalDay;
+                }
                 ViewUtil.setText(binding.tvRentalDay, data.number);
             }
             ViewUtil.setText(binding.etRentalDay, data.rentalDay);
