@@ -251,6 +251,9 @@ public class NewCustomerListActivity extends BasicAppActivity implements OnlineP
 
     @Override
     protected void onDestroy() {
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
         super.onDestroy();
         OttoManager.get().unregister(this);
     }
