@@ -130,7 +130,7 @@ public class EditHtMaterialActivity extends BasicActivity implements OnlineContr
         // above.
         if(materialList.get(0).childList.size()==1){
             ViewUtil.setText(mBinding.tvUnit,"单位："+materialList.get(0).childList.get(0).priceUnit);
-        }else{
+        }else if(materialList.get(0).childList.size()>1){
             ViewUtil.setText(mBinding.tvUnit,"单位："+materialList.get(0).childList.get(1).weightUnit);
         }
         amountAdapter.setData(materialList.get(0).childList);
@@ -141,7 +141,7 @@ public class EditHtMaterialActivity extends BasicActivity implements OnlineContr
             sortAdapter.setDefSelect(i);
             if(materialList.get(i).childList.size()==1){
                 ViewUtil.setText(mBinding.tvUnit,"单位："+materialList.get(i).childList.get(0).priceUnit);
-            }else{
+            }else if(materialList.get(i).childList.size()>1){
                 ViewUtil.setText(mBinding.tvUnit,"单位："+materialList.get(i).childList.get(1).weightUnit);
             }
             amountAdapter.setData(materialList.get(i).childList);
