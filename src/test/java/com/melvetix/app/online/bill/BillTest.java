@@ -119,6 +119,16 @@ public class BillTest extends BillBase {
     }
 
     @Test
+    public void aDecimalPointTypedFirstStaysInTheAmount() throws Exception {
+        company("13923000081", "甲建筑81");
+        signIn("13923000081", "abc12345");
+        Activity pay = start(ConfirmPayInfoActivity.class, new Intent().putExtra("customerName", "乙租赁").putExtra("residueHandleAmt", "300.00"));
+        type(pay, R.id.et_amt, ".");
+        type(pay, R.id.et_amt, ".5");
+        assertEquals(".5", ((EditText) pay.findViewById(R.id.et_amt)).getText().toString());
+    }
+
+    @Test
     public void freightBillIsPaidForThePickedDocumentsAndStaysOpenWhenAlipayAnswersUnpaid() throws Exception {
         lease("13923000071", "13923000072");
         signIn("13923000071", "abc12345");
