@@ -129,6 +129,22 @@ public class BillTest extends BillBase {
     }
 
     @Test
+    public void payableFiguresStayUnderThePayableTabWhenACancelReloadsThem() throws Exception {
+        String[] m = lease("13923000091", "13923000092");
+        asUser("13923000091", "online/submitOnlineLeasePayOrder", "{\"receiveUserId\":\"" + m[1] + "\",\"transAmt\":\"30\",\"payType\":1}");
+        signIn("13923000091", "abc12345");
+        Activity figures = inquire(start(FinanceBillActivity.class, new Intent()));
+        tap(figures.findViewById(R.id.rel_yingfu));
+        tap(figures.findViewById(R.id.btn_record));
+        tap(text(next(), "-30.00"));
+        Activity detail = next();
+        tap(detail.findViewById(R.id.btn_cancel));
+        tap(text(detail, "确认"));
+        assertEquals("￥" + owed(), field(figures, R.id.include_residue_handle_amt));
+        assertTrue(figures.findViewById(R.id.btn_go_pay).isShown());
+    }
+
+    @Test
     public void freightBillIsPaidForThePickedDocumentsAndStaysOpenWhenAlipayAnswersUnpaid() throws Exception {
         lease("13923000071", "13923000072");
         signIn("13923000071", "abc12345");
