@@ -261,7 +261,7 @@ public abstract class AppTestBase {
         post("esign/signDone", "{\"token\":\"" + url.replaceAll(".*-(\\w+)\\.html$", "$1") + "\"}");
     }
 
-    /** A registered user whose company verification has gone through (J53); the company's id. */
+    /** A registered user whose company verification has gone through; the company's id. */
     protected String company(String mobile, String orgName) throws IOException {
         asUser(mobile, "user/getUserInfo", "{}");
         Online.company(server, mobile, orgName);

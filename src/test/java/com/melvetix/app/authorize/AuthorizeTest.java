@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs J1–J7: log in, register, reset the password, update check, industry. */
+/** Log in, register, reset the password, update check, industry. */
 public class AuthorizeTest extends AppTestBase {
 
     /** The shown view with this text on any dialog that is up (an earlier home screen may hold a later one). */

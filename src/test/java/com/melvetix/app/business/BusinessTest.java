@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
-/** J24–J27: companies nearby, a company's page and its contact, corrections, new companies. */
+/** Companies nearby, a company's page and its contact, corrections, new companies. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class BusinessTest extends A3Base {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** Managing my posts (J31–J33): 我的发布 / 我的劳务, the owner's detail screens and the lease situation. */
+/** Managing my posts: 我的发布 / 我的劳务, the owner's detail screens and the lease situation. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class ManageTest extends AppTestBase {
     private static final String LEASE = "{\"leaseType\":1,\"isOnline\":1,\"markType\":\"0\",\"expireDate\":\"2027-1-10\",\"province\":\"上海市\","

@@ -29,7 +29,7 @@ import java.io.IOException;
 
 import stubs.server.Online;
 
-/** Publishing posts (J28–J30): from the 发布 menu of the main screen to the lists other users read. */
+/** Publishing posts: from the 发布 menu of the main screen to the lists other users read. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class PublishTest extends AppTestBase {
 

@@ -14,7 +14,7 @@ import com.melvetix.app.mvp.ui.home.mall.SubmitOrderActivity;
 
 import org.junit.Test;
 
-/** Job J50: addresses (add, edit, default, delete, pick). */
+/** Addresses (add, edit, default, delete, pick). */
 public class AddressTest extends MineTestBase {
 
     private void add(Activity list, String name, boolean isDefault) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J51: a fan shows on the mine tab and in the fans list, and is followed back; address-book contacts are followed or invited. */
+/** A fan shows on the mine tab and in the fans list, and is followed back; address-book contacts are followed or invited. */
 public class FollowTest extends AppTestBase {
 
     /** Another person, on their own phone: registers, logs in and follows the given user. */

@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 
-/** Jobs J44 and J45 (avatar, gender): the profile is saved and shown again after reopening. */
+/** The profile is saved and shown again after reopening. */
 public class ProfileTest extends AppTestBase {
 
     private Activity profile(Activity main) {

@@ -32,7 +32,7 @@ import java.io.UncheckedIOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs J45, J46, J47, J49: settings, passwords, account deletion. */
+/** Settings, passwords, account deletion. */
 public class SettingTest extends MineTestBase {
 
     /** Signed in, the mine tab's settings screen. */

@@ -24,10 +24,10 @@ import com.squareup.otto.Subscribe;
 
 import org.junit.Test;
 
-/** Jobs J56 and J74 of a verified company: employees invited, given and stripped of roles, deleted; material templates. */
+/** A verified company's employees invited, given and stripped of roles, deleted; material templates. */
 public class StaffTest extends AppTestBase {
 
-    /** An admin who verified self and company earlier (job J52), on the server. */
+    /** An admin who verified self and company earlier, on the server. */
     private String admin(String mobile, String company) throws Exception {
         String admin = other(mobile, "abc123");
         as(admin, "user/verify/telecom3Factors", "{\"idCardName\":\"王总\",\"idCardNo\":\"320102199505051234\",\"mobile\":\"" + mobile + "\"}");
@@ -69,7 +69,7 @@ public class StaffTest extends AppTestBase {
         text(list, "业务经办人");
     }
 
-    /** Job J48: a member of two companies switches the current one from the mine tab. */
+    /** A member of two companies switches the current one from the mine tab. */
     @Test
     public void theMineTabFollowsTheCompanySwitch() throws Exception {
         String a = admin("13919000040", "甲钢管租赁有限公司");

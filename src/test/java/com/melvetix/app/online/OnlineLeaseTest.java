@@ -41,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J61–J68: online lease applies, contracts and their e-signing, pending lists, customers, issue and return documents. */
+/** Online lease applies, contracts and their e-signing, pending lists, customers, issue and return documents. */
 public class OnlineLeaseTest extends AppTestBase {
     private static final String PWD = "abc12345";
 
@@ -368,7 +368,7 @@ public class OnlineLeaseTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** An apply between two companies, and a contract the lessor made and both signed (J63, outside the app). */
+    /** An apply between two companies, and a contract the lessor made and both signed (outside the app). */
     private String signedContract(String lessor, String renter) throws IOException {
         String applyId = apply(lessor, renter);
         String ht = data(asUser(lessor, "online/saveOnlineHtNew", "{\"templateId\":1,\"sendType\":0,\"rentType\":1,\"executeMchId\":\"" + mch(renter)
@@ -400,7 +400,7 @@ public class OnlineLeaseTest extends AppTestBase {
         return asUser(mobile, "user/getUserInfo", "{}").replaceAll("(?s).*\"mchId\":\"?(\\d+).*", "$1");
     }
 
-    /** Two companies; the first rents out a listing online, the second applies for it (J17). Answers the applyId. */
+    /** Two companies; the first rents out a listing online, the second applies for it. Answers the applyId. */
     private String apply(String lessor, String renter) throws IOException {
         company(lessor, "甲租赁" + lessor.substring(9));
         company(renter, "乙建筑" + renter.substring(9));

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 import java.io.IOException;
 
 @Config(qualifiers = "w400dp-h3000dp")
-/** Helpers of the price, news, mall and company tests (issues 14 and 15). */
+/** Helpers of the price, news, mall and company tests. */
 public abstract class A3Base extends AppTestBase {
 
     /** Posts to the server as the signed-in user of the app (its session cookie). */

@@ -13,7 +13,7 @@ import com.melvetix.app.mvp.ui.home.mall.SignInActivity;
 
 import org.junit.Test;
 
-/** J21–J23: sign in for points, redeem a mall product, points history and redemption records. */
+/** Sign in for points, redeem a mall product, points history and redemption records. */
 public class MallTest extends A3Base {
 
     private Activity mall(String mobile) throws Exception {

@@ -17,7 +17,7 @@ import com.melvetix.app.mvp.ui.home.trend.TodayPriceActivity;
 
 import org.junit.Test;
 
-/** J19 today's prices and the trend chart, J20 industry news. */
+/** Today's prices and the trend chart, industry news. */
 public class PriceNewsTest extends A3Base {
 
     private Activity visitor() {

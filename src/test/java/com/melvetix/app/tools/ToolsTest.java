@@ -54,7 +54,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-/** J75 (count tubes in a photo, history), the calculators, the old counter, the camera screens and the image-processing screen. */
+/** Counting tubes in a photo and its history, the calculators, the old counter, the camera screens and the image-processing screen. */
 public class ToolsTest extends AppTestBase {
 
     static void drag(View v, float x0, float y0, float x1, float y1) {

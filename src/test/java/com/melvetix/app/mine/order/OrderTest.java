@@ -26,7 +26,7 @@ import org.robolectric.util.reflector.ForType;
 import java.io.IOException;
 import java.util.Map;
 
-/** J57 goods orders, J58 payment, J59 ratings: the other side of an order acts through the server as its own app would. */
+/** Goods orders, payment, ratings: the other side of an order acts through the server as its own app would. */
 @Config(shadows = OrderTest.Paying.class)
 public class OrderTest extends MineTestBase {
 

@@ -13,7 +13,7 @@ import com.melvetix.app.mvp.ui.home.shortrent.ShortRentActivity;
 
 import org.junit.Test;
 
-/** J60: the seeded short-rent offer, a short-rent order on it, and 我的短租 with its detail. */
+/** The seeded short-rent offer, a short-rent order on it, and 我的短租 with its detail. */
 public class ShortRentTest extends MineTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import com.melvetix.app.mvp.ui.online.approve.H5Activity;
 
 import org.junit.Test;
 
-/** J52 personal and J53 enterprise verification, from 我的 → 商户认证. */
+/** Personal and enterprise verification, from 我的 → 商户认证. */
 public class VerifyTest extends MineTestBase {
 
     private static final String ID = "320102199505051234";

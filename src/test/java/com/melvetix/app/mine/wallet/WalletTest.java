@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J54 wallet and J55 bank cards, for the two verified users of the seed (13920000001 with a ledger, 13920000002 without a card). */
+/** Wallet and bank cards, for the two verified users of the seed (13920000001 with a ledger, 13920000002 without a card). */
 public class WalletTest extends MineTestBase {
 
     /** Signs in, opens 我的 and taps 商户账户. */

@@ -15,9 +15,9 @@ import java.time.LocalDate;
 public abstract class BillBase extends AppTestBase {
 
     /**
-     * Two companies; the lessee applies for the lessor's listing, both sign a contract that prices 钢管 at 12 a ton a day
-     * (J63); the lessor issues 1000 钢管 3米 (0.01152 t each) on the 1st of this month, the lessee confirms it and adds 100
-     * freight, both sign it (J67, J68); the lessee returns 400 on the 11th. Returns {lesseeMch, lessorMch}.
+     * Two companies; the lessee applies for the lessor's listing, both sign a contract that prices 钢管 at 12 a ton a day;
+     * the lessor issues 1000 钢管 3米 (0.01152 t each) on the 1st of this month, the lessee confirms it and adds 100
+     * freight, both sign it; the lessee returns 400 on the 11th. Returns {lesseeMch, lessorMch}.
      */
     String[] lease(String lessee, String lessor) throws IOException {
         String a = company(lessee, "甲建筑" + lessee.substring(7)), b = company(lessor, "乙租赁" + lessor.substring(7));

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.time.LocalDate;
 
-/** J69–J71: lease reconciliation between two companies, over the contract and lease documents they made on their own phones. */
+/** Lease reconciliation between two companies, over the contract and lease documents they made on their own phones. */
 public class BillTest extends BillBase {
 
     @Test

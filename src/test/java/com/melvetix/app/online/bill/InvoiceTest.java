@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** J72–J73: invoice titles, requests for the paid amount, and the other side issuing them. */
+/** Invoice titles, requests for the paid amount, and the other side issuing them. */
 public class InvoiceTest extends BillBase {
 
     /** The lessee paid 300 that the lessor confirmed; answers the lessee's and the lessor's company ids. */
@@ -33,7 +33,7 @@ public class InvoiceTest extends BillBase {
         return m;
     }
 
-    /** An invoice title of the user's company (J72, on their phone); answers its id. */
+    /** An invoice title of the user's company (on their phone); answers its id. */
     String title(String mobile, String orgName) throws IOException {
         return asUser(mobile, "user/invoice/addUserInvoice", "{\"orgName\":\"" + orgName + "\",\"orgNo\":\"9132\",\"orgAddress\":\"南京\",\"orgTel\":\"025\","
                 + "\"bankName\":\"建设银行\",\"bankCardNo\":\"6217\"}").replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
