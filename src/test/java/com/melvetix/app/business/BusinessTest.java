@@ -20,7 +20,7 @@ import com.melvetix.app.mvp.ui.business.NavigationActivity;
 import com.melvetix.app.mvp.ui.business.NewBusinessDetailActivity;
 import com.melvetix.app.mvp.ui.business.RenLingActivity;
 import com.melvetix.app.mvp.ui.home.map.MapActivity;
-import com.melvetix.app.price.A3Base;
+import com.melvetix.app.price.AppSessionTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** Companies nearby, a company's page and its contact, corrections, new companies. */
 @Config(qualifiers = "w400dp-h3000dp")
-public class BusinessTest extends A3Base {
+public class BusinessTest extends AppSessionTestBase {
 
     /** Signs in with the device placed near 江宁, Nanjing, and opens the company list (商家列表). */
     private Activity nearby(String mobile) throws Exception {

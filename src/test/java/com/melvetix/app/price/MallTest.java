@@ -14,7 +14,7 @@ import com.melvetix.app.mvp.ui.home.mall.SignInActivity;
 import org.junit.Test;
 
 /** Sign in for points, redeem a mall product, points history and redemption records. */
-public class MallTest extends A3Base {
+public class MallTest extends AppSessionTestBase {
 
     private Activity mall(String mobile) throws Exception {
         signIn(mobile, "a123456");

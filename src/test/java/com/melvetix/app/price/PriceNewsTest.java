@@ -18,7 +18,7 @@ import com.melvetix.app.mvp.ui.home.trend.TodayPriceActivity;
 import org.junit.Test;
 
 /** Today's prices and the trend chart, industry news. */
-public class PriceNewsTest extends A3Base {
+public class PriceNewsTest extends AppSessionTestBase {
 
     private Activity visitor() {
         agreed();

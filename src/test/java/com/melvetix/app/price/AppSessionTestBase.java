@@ -10,7 +10,7 @@ import java.io.IOException;
 
 @Config(qualifiers = "w400dp-h3000dp")
 /** Helpers of the price, news, mall and company tests. */
-public abstract class A3Base extends AppTestBase {
+public abstract class AppSessionTestBase extends AppTestBase {
 
     /** Posts to the server as the signed-in user of the app (its session cookie). */
     protected String asApp(String path, String json) throws IOException {
