@@ -241,29 +241,11 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
 
                         @Override
                         public void onFetchFailed(Drawable placeholder) {
-                            if (isUser) {
-                                Bundle bundle = new Bundle();
-                                bundle.putParcelable("entity", entity);
-                                bundle.putInt("type", type);
-                                bundle.putString("addType", "goods");
-                                bundle.putInt("msgId", BusinessDetailActivity.this.mRows.goodsId);
-                                SchemeUtil.start(BusinessDetailActivity.this, ShareActivity.class, bundle);
-                            } else {
-                                JShareManager.get().openShareBoard(BusinessDetailActivity.this, entity);
-                            }
+                            shareWithoutIcon(entity);
                         }
                     });
                 } else {
-                    if (isUser) {
-                        Bundle bundle = new Bundle();
-                        bundle.putParcelable("entity", entity);
-                        bundle.putInt("type", type);
-                        bundle.putString("addType", "goods");
-                        bundle.putInt("msgId", this.mRows.goodsId);
-                        SchemeUtil.start(BusinessDetailActivity.this, ShareActivity.class, bundle);
-                    } else {
-                        JShareManager.get().openShareBoard(this, entity);
-                    }
+                    shareWithoutIcon(entity);
                 }
                 return true;
             } else if (item.getItemId() == R.id.menu_delete) {
@@ -347,6 +329,20 @@ public class BusinessDetailActivity extends BasicAppActivity implements View.OnC
             body.goodsId = String.valueOf(mRows.goodsId);
             finishGoodsInfo(body);
         });
+    }
+
+    /** Shares without an icon: the owner goes to ShareActivity, others get the share board. */
+    private void shareWithoutIcon(ShareEntity entity) {
+        if (isUser) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("entity", entity);
+            bundle.putInt("type", type);
+            bundle.putString("addType", "goods");
+            bundle.putInt("msgId", this.mRows.goodsId);
+            SchemeUtil.start(BusinessDetailActivity.this, ShareActivity.class, bundle);
+        } else {
+            JShareManager.get().openShareBoard(this, entity);
+        }
     }
 
     public void showConfirm() {

@@ -268,29 +268,11 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
 
                             @Override
                             public void onFetchFailed(Drawable errorDrawable) {
-                                if (isUser) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putParcelable("entity", entity);
-                                    bundle.putInt("type", type);
-                                    bundle.putString("addType", "lease");
-                                    bundle.putInt("msgId", RentDetailActivity.this.mRows.leaseId);
-                                    SchemeUtil.start(RentDetailActivity.this, ShareActivity.class, bundle);
-                                } else {
-                                    JShareManager.get().openShareBoard(RentDetailActivity.this, entity);
-                                }
+                                shareWithoutIcon(entity);
                             }
                         });
                     } else {
-                        if (isUser) {
-                            Bundle bundle = new Bundle();
-                            bundle.putParcelable("entity", entity);
-                            bundle.putInt("type", type);
-                            bundle.putString("addType", "lease");
-                            bundle.putInt("msgId", this.mRows.leaseId);
-                            SchemeUtil.start(RentDetailActivity.this, ShareActivity.class, bundle);
-                        } else {
-                            JShareManager.get().openShareBoard(RentDetailActivity.this, entity);
-                        }
+                        shareWithoutIcon(entity);
                     }
                     return true;
                 case R.id.menu_delete:
@@ -332,6 +314,20 @@ public class RentDetailActivity extends BasicAppActivity implements View.OnClick
         });
     }
 
+
+    /** Shares without an icon: the owner goes to ShareActivity, others get the share board. */
+    private void shareWithoutIcon(ShareEntity entity) {
+        if (isUser) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("entity", entity);
+            bundle.putInt("type", type);
+            bundle.putString("addType", "lease");
+            bundle.putInt("msgId", this.mRows.leaseId);
+            SchemeUtil.start(RentDetailActivity.this, ShareActivity.class, bundle);
+        } else {
+            JShareManager.get().openShareBoard(RentDetailActivity.this, entity);
+        }
+    }
 
     public void showConfirm() {
         ViewUtil.showConfirm(this, "是否将该条讯息删除？", view -> {
