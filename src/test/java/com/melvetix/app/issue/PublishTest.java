@@ -112,6 +112,11 @@ public class PublishTest extends AppTestBase {
         text(std, "单个规格数量不能超过10万");
         tap(dialog(R.id.btn_sure));
         assertEquals("100000", amount.getText().toString());
+        amount.setText("30000000000");
+        settle();
+        text(std, "单个规格数量不能超过10万");
+        tap(dialog(R.id.btn_sure));
+        assertEquals("100000", amount.getText().toString());
         menu(std, R.id.menu_save);
         type(biz, R.id.et_price, "4200");
         tap(biz.findViewById(R.id.tv_unit));
@@ -124,23 +129,6 @@ public class PublishTest extends AppTestBase {
         assertTrue(next() instanceof SyncGroupActivity);
         String others = post("goods/getGoodsList", "{\"goodsType\":1,\"page\":1,\"rows\":10}");
         assertTrue(others, others.contains("\"goodsName\":\"48*3.0\"") && others.contains("\"pricing\":\"4200\"") && others.contains("元/吨"));
-    }
-
-    @Test
-    public void aSpecAmountBeyondTheIntegerRangeMeetsTheLimit() throws IOException {
-        Activity main = signIn("13916000012", "abc12345");
-        tap(main.findViewById(R.id.btn_sell));
-        Activity biz = next();
-        tap(biz.findViewById(R.id.tv_category_name));
-        tap(dialog(R.id.btn_complete));
-        tap(biz.findViewById(R.id.btn_edit));
-        BasicActivity std = (BasicActivity) next();
-        EditText amount = ((RecyclerView) std.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.tv_number);
-        amount.setText("30000000000");
-        settle();
-        text(std, "单个规格数量不能超过10万");
-        tap(dialog(R.id.btn_sure));
-        assertEquals("100000", amount.getText().toString());
     }
 
     /** A quick (简易) post from this button of the 发布 menu: photo, first category, the text, first region; answers its detail's id. */

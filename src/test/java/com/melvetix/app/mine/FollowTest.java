@@ -79,6 +79,7 @@ public class FollowTest extends AppTestBase {
         Activity follows = next();
         Activity book = addressBook(follows);
         tap(text(book, "关注"));
+        text(book, "已关注");
         text(follows, "13919000061");
         tap(text(book, "邀请注册"));
         text(book, "已邀请");
@@ -86,18 +87,5 @@ public class FollowTest extends AppTestBase {
         book = addressBook(follows);
         text(book, "已关注");
         text(book, "已邀请");
-    }
-
-    @Test
-    public void aFollowedContactShowsFollowedAtOnce() throws Exception {
-        register("13919000061", "abc123");
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Activity main = signIn("13919000063", "abc123");
-        tap(text(main, "我的"));
-        tap(main.findViewById(R.id.ll_follow));
-        Activity book = addressBook(next());
-        tap(text(book, "关注"));
-        text(book, "已关注");
     }
 }
