@@ -148,10 +148,18 @@ public class PublishTest extends AppTestBase {
     }
 
     @Test
-    public void quickRentalAndPurchaseNameACategoryAndOpenWithTheirText() throws IOException {
+    public void quickRentalAndPurchaseNameACategoryOpenWithTheirTextAndTheRentalIsEdited() throws IOException {
         Activity main = verified("13916000009");
         int lease = quick(main, R.id.btn_renting, "钢管200吨", "lease/getLeaseList");
-        text(start(RentDetailActivity.class, new Intent().putExtra("type", 2).putExtra("leaseId", lease)), "钢管200吨");
+        Activity rent = start(RentDetailActivity.class, new Intent().putExtra("type", 2).putExtra("leaseId", lease));
+        text(rent, "钢管200吨");
+        tap(rent.findViewById(R.id.btn_easy_edit));
+        Activity edit = next();
+        type(edit, R.id.et_amountUnit, "钢管300吨");
+        tap(edit.findViewById(R.id.btn_release));
+        assertTrue(edit.isFinishing());
+        String info = post("lease/getLeaseInfo", "{\"leaseId\":" + lease + "}");
+        assertTrue(info, info.contains("钢管300吨") && info.contains("images.example"));
         int goods = quick(main, R.id.btn_bug, "求购直角扣件5000套", "goods/getGoodsList");
         text(start(BusinessDetailActivity.class, new Intent().putExtra("type", 2).putExtra("goodsId", goods)), "求购直角扣件5000套");
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.qiniu.android.storage.UploadOptions;
 import com.squareup.otto.Subscribe;
 import com.lanrelio.mobile.app.lib_basic.component.BasicDialog;
@@ -45,7 +46,6 @@ import com.melvetix.app.mvp.entity.event.RefreshIssueEvent;
 import com.melvetix.app.mvp.entity.event.RentMaterialEvent;
 import com.melvetix.app.mvp.entity.event.SelectAddressEvent;
 import com.melvetix.app.mvp.entity.original.BaseMaterialList;
-import com.melvetix.app.mvp.entity.original.BusinessDetailResults;
 import com.melvetix.app.mvp.entity.original.CategorySpecEntity;
 import com.melvetix.app.mvp.entity.original.LocationResults;
 import com.melvetix.app.mvp.entity.original.QiNiuKeyEntity;
@@ -97,7 +97,7 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
 
     private String currentMarkType = "";
 
-    private BusinessDetailResults mRows;
+    private RentDetailResults mRows;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -193,6 +193,37 @@ public class RentActivity extends BasicAppActivity implements View.OnClickListen
 
             ViewUtil.setText(mBinding.tvRegionName, province + city + district);
         }
+        // Editing (only easy posts offer it): leaseBody and the form start from the entry, so the
+        // update names the post and keeps what the user leaves as it is.
+        if (mRows != null) {
+            mBinding.rbEasy.performClick();
+            ViewUtil.setVisibility(mBinding.llRadio, false);
+            leaseBody.leaseId = mRows.leaseId;
+            leaseBody.categoryName = mRows.categoryName;
+            leaseBody.categoryCode = mRows.categoryCode;
+            province = mRows.province;
+            city = mRows.city;
+            district = mRows.district;
+            ViewUtil.setText(mBinding.tvCategoryName, mRows.categoryName);
+            ViewUtil.setText(mBinding.etAmountUnit, mRows.amountUnit);
+            ViewUtil.setText(mBinding.tvPhone, mRows.mobile);
+            ViewUtil.setText(mBinding.etAddress, mRows.address);
+            ViewUtil.setText(mBinding.tvRegionName, province + city + district);
+            // A parse failure is caught, so the screen still opens without a photo preview.
+            try {
+                List<PhotoEntity> saved = new Gson().fromJson(mRows.picUrlJson, new TypeToken<List<PhotoEntity>>() {
+                }.getType());
+                if (saved != null && !saved.isEmpty()) {
+                    photoList = saved;
+                    ViewUtil.setVisibility(mBinding.iamgePicture, false);
+                    ViewUtil.setVisibility(mBinding.iglImages, true);
+                    photoAdapter.setData(photoList);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
         // The upload token is requested at start-up and cached before any photo upload needs it.
         getQiniuToken();
 
