@@ -118,7 +118,7 @@ public class ManageTest extends AppTestBase {
     @Test
     public void myLabourPostIsRefreshedEditedAndDeleted() throws IOException {
         as(other("13916000008", "abc12345"), "release/sumbitReleaseJob", "{\"releaseType\":\"1\",\"remark\":\"招木工3名\",\"province\":\"上海市\","
-                + "\"city\":\"上海市\",\"district\":\"奉贤区\",\"mobile\":\"13916000008\"}");
+                + "\"city\":\"上海市\",\"district\":\"奉贤区\",\"mobile\":\"13916000008\",\"images\":\"[{\\\"url\\\":\\\"http://images.example/a.jpg\\\"}]\"}");
         Activity mine = mine("13916000008", R.id.tv_mine_labor);
         tapRow(text(mine, "招木工3名"));
         Activity detail = next();
@@ -127,8 +127,10 @@ public class ManageTest extends AppTestBase {
         tap(detail.findViewById(R.id.btn_edit));
         Activity edit = next();
         type(edit, R.id.tv_labour_info, "招木工4名");
+        tap(((ViewGroup) edit.findViewById(R.id.igl_images)).getChildAt(1).findViewById(R.id.iv_delete));
         tap(edit.findViewById(R.id.btn_release));
         text(mine, "招木工4名");
+        assertFalse(post("release/getReleaseJobList", "{\"page\":1,\"rows\":100}").contains("images.example"));
         menu(detail, R.id.menu_delete);
         tap(dialog(R.id.btn_sure));
         assertTrue(ShadowToast.showedToast("删除成功"));

@@ -331,9 +331,9 @@ public class LabourActivity extends BasicAppActivity implements View.OnClickList
             return false;
         }
 
-        // Photos overwrite body.images only when present, so an edit with an empty list keeps the
-        // images JSON taken from mRows.
-        if (photoList.size() > 0)
+        // Photos overwrite body.images when present, and always on an edit, so removed photos go.
+        // A new post without photos keeps images empty for the default-image upload.
+        if (photoList.size() > 0 || mRows != null)
             body.images = new Gson().toJson(photoList);
 
         return true;
