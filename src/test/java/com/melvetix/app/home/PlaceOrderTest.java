@@ -22,7 +22,7 @@ public class PlaceOrderTest extends HomeBase {
     public void buyerOrdersWithTheDefaultAddressAndFindsTheOrderListed() throws IOException {
         String r = as(other("13913000031", "abc12345"), "goods/goodsInfoAdd", "{\"goodsType\":1,\"categoryCode\":\"1\",\"categoryName\":\"钢管\",\"quality\":1,"
                 + "\"province\":\"江苏省\",\"city\":\"南京市\",\"district\":\"江宁区\",\"mobile\":\"13913000031\",\"pricing\":\"4000\",\"pricingUnit\":\"元/吨\","
-                + "\"detailVOList\":[{\"specCode\":\"101\",\"specName\":\"48*3.0\",\"amount\":\"20\",\"unit\":\"吨\"}]}");
+                + "\"detailVOList\":[{\"specCode\":\"AHRB300001\",\"specName\":\"48*3.0\",\"amount\":\"20\",\"unit\":\"吨\"}]}");
         String goodsId = r.replaceAll(".*\"data\":\"?(\\d+).*", "$1");
         String buyer = other("13913000032", "abc12345");
         as(buyer, "user/createAddress", "{\"consignee\":\"张三\",\"mobile\":\"13913000032\",\"province\":\"江苏省\",\"city\":\"南京市\","
@@ -41,6 +41,6 @@ public class PlaceOrderTest extends HomeBase {
         tap(po.findViewById(R.id.btn_submit));
         assertTrue(next() instanceof OrderManageActivity);
         String orders = as(buyer, "order/getBuyOrderList", "{\"page\":1,\"rows\":10}");
-        assertTrue(orders, orders.contains("\"amount\":5") && orders.contains("江苏省南京市江宁区工地一号") && orders.contains("\"orderStatus\":1"));
+        assertTrue(orders, orders.contains("\"amount\":5") && orders.contains("AHRB300001") && orders.contains("江苏省南京市江宁区工地一号") && orders.contains("\"orderStatus\":1"));
     }
 }

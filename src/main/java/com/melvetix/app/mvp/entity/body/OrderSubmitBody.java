@@ -35,7 +35,7 @@ public class OrderSubmitBody extends BaseBody {
 
         public int amount;
         public String specName;
-        public int specCode;
+        public String specCode;
         public String unit;
     }
 }

@@ -96,8 +96,7 @@ public class PlaceOrderActivity extends BasicAppActivity implements PlaceOrderAd
                     OrderSubmitBody.SpecListBean bean = new OrderSubmitBody.SpecListBean();
                     bean.unit = mRows.detailVOList.get(entry.getKey()).unit;
                     bean.specName = mRows.detailVOList.get(entry.getKey()).specName;
-                    // specCode is sent as an int. A non-numeric code throws NumberFormatException.
-                    bean.specCode = Integer.parseInt(mRows.detailVOList.get(entry.getKey()).specCode);
+                    bean.specCode = mRows.detailVOList.get(entry.getKey()).specCode;
                     bean.amount = entry.getValue();
                     body.specList.add(bean);
                 }
