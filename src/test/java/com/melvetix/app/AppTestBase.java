@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -50,6 +51,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,6 +167,15 @@ public abstract class AppTestBase {
     protected void menu(Activity activity, int item) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         ((BasicActivity) activity).getToolBarMenu().performIdentifierAction(item, 0);
+        settle();
+    }
+
+    /** The user refuses the permission that the screen asked for last (the system's dialog). */
+    protected void deny(Activity activity) {
+        ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         settle();
     }
 

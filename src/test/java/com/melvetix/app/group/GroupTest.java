@@ -1,6 +1,7 @@
 package com.melvetix.app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -189,8 +190,11 @@ public class GroupTest extends GroupBase {
         String owner = other("13917000014", "abc12345");
         String groupId = group(owner, "邀请A5群", 0);
         as(owner, "user/group/addFollow", "{\"userId\":\"" + userId(friend) + "\"}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity details = details(signIn("13917000014", "abc12345"), "邀请A5群");
+        tap(details.findViewById(R.id.btn_member_invite));
+        deny(details);
+        assertFalse(details.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap(details.findViewById(R.id.btn_member_invite));
         Activity invite = next();
         tap(text(invite, "邀请"));
@@ -227,6 +231,9 @@ public class GroupTest extends GroupBase {
         Activity details = details(signIn("13917000017", "abc12345"), "成员A5群");
         tap(details.findViewById(R.id.btn_management));
         Activity members = next();
+        menu(members, R.id.menu_invite);
+        deny(members);
+        assertFalse(members.isFinishing());
         tap(row(text(members, "13917000018")).findViewById(R.id.btn_manage));
         assertTrue(as(a, "user/group/getGroupUserLevel", "{\"groupId\":\"" + groupId + "\"}").matches("(?s).*\"userLevel\":\"?2\\b.*"));
         tap(row(text(members, "13917000019")).findViewById(R.id.tv_delete));

@@ -1,6 +1,7 @@
 package com.melvetix.app.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,11 +73,14 @@ public class FollowTest extends AppTestBase {
     public void addressBookContactsAreFollowedOrInvitedToRegister() throws Exception {
         register("13919000061", "abc123");
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity main = signIn("13919000060", "abc123");
         tap(text(main, "我的"));
         tap(main.findViewById(R.id.ll_follow));
         Activity follows = next();
+        menu(follows, R.id.menu_address_book);
+        deny(follows);
+        assertFalse(follows.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity book = addressBook(follows);
         tap(text(book, "关注"));
         text(book, "已关注");

@@ -185,8 +185,6 @@ public class GroupDetailsActivity extends BasicAppActivity implements View.OnCli
                 Bundle bundle=new Bundle();
                 bundle.putString("groupId", groupId);
                 SchemeUtil.start(GroupDetailsActivity.this, InviteFriendActivity.class,bundle);
-            } else {
-                finish();
             }
         }
 

@@ -99,14 +99,12 @@ public class MemberManageActivity extends BasicAppActivity implements GroupContr
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS){
-            // An empty result, as from a cancelled request, counts as denial. Denial closes this
-            // member screen as well, not just the invite step.
+            // An empty result, as from a cancelled request, counts as denial. Denial skips the
+            // invite step and the member screen stays.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 Bundle bundle = new Bundle();
                 bundle.putString("groupId", groupId);
                 SchemeUtil.start(this, InviteFriendActivity.class, bundle);
-            }else {
-                finish();
             }
         }
     }

@@ -219,13 +219,11 @@ public class MyFollowFanActivity extends BasicAppActivity implements GroupContra
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS) {
             // The address-book screen opens only when the first result, for READ_CONTACTS, is
-            // granted. A denial or an empty result finishes the activity.
+            // granted. A denial or an empty result leaves this list as it is.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission Granted
                 SchemeUtil.start(MyFollowFanActivity.this,
                         AddressBookInviteActivity.class);
-            } else {
-                finish();
             }
         }
     }
