@@ -172,9 +172,7 @@ public class YuanGongAdapter extends BasicRecyclerAdapter<YuanGongBean, YuanGong
                         }
                     });
                     itemView.setOnLongClickListener((View v) -> {
-                        // Each long press calls the listener twice: first with -1, then with the
-                        // position for isOrgAdmin 0, or -1 again for 1 and 2.
-                        mOnClickListener.onItemClick(v, -1);
+                        // One call a long press: the position for isOrgAdmin 0, -1 for 1 and 2.
                         switch (yuanGongBean.isOrgAdmin) {
                             case 0:
                                 mOnClickListener.onItemClick(v, position);
